@@ -38,7 +38,8 @@ public class DataList extends ArrayList implements Serializable
 
 	public void setPageInfo(int pageNo, long totalCount, int pageSize)
 	{
-		pageInfo = new PageInfo(pageNo, totalCount , pageSize);
+		int totalPage = (int) ((totalCount + pageSize - 1) / pageSize);
+		pageInfo = new PageInfo(totalPage, totalCount , pageNo);
 	}
 
 	public void removePageInfo()
