@@ -1,0 +1,21 @@
+/*
+ * Stand-in for IBM WebSphere's JAX-RPC client runtime: the use (literal or encoded) of an
+ * operation.
+ */
+package com.ibm.ws.webservices.engine.enum_;
+
+public class Use {
+
+	public static final Use LITERAL = new Use("literal");
+	public static final Use ENCODED = new Use("encoded");
+
+	private final String name;
+
+	protected Use(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}
