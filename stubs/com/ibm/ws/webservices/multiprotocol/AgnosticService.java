@@ -100,22 +100,19 @@ public abstract class AgnosticService implements javax.xml.rpc.Service {
 				}
 				QName component = QNameTable.createQName("", componentType.getLocalPart());
 				tm.register(javaType, xmlType,
-						(ArraySerializerFactory) BaseSerializerFactory.createFactory(ArraySerializerFactory.class,
-								javaType, xmlType, component, componentType),
-						(ArrayDeserializerFactory) BaseDeserializerFactory.createFactory(
-								ArrayDeserializerFactory.class, javaType, xmlType, component, componentType));
-			} else if (SOAPElement.class.isAssignableFrom(javaType)) {
-				tm.register(javaType, xmlType,
-						(SOAPElementSerializerFactory) BaseSerializerFactory
-								.createFactory(SOAPElementSerializerFactory.class, javaType, xmlType),
-						(SOAPElementDeserializerFactory) BaseDeserializerFactory
-								.createFactory(SOAPElementDeserializerFactory.class, javaType, xmlType));
+						BaseSerializerFactory.createFactory(ArraySerializerFactory.class, javaType, xmlType,
+								component, componentType),
+						BaseDeserializerFactory.createFactory(ArrayDeserializerFactory.class, javaType, xmlType,
+								component, componentType));
 			} else {
+				boolean element = SOAPElement.class.isAssignableFrom(javaType);
 				tm.register(javaType, xmlType,
-						(BeanSerializerFactory) BaseSerializerFactory.createFactory(BeanSerializerFactory.class,
-								javaType, xmlType),
-						(BeanDeserializerFactory) BaseDeserializerFactory
-								.createFactory(BeanDeserializerFactory.class, javaType, xmlType));
+						BaseSerializerFactory.createFactory(
+								element ? SOAPElementSerializerFactory.class : BeanSerializerFactory.class, javaType,
+								xmlType),
+						BaseDeserializerFactory.createFactory(
+								element ? SOAPElementDeserializerFactory.class : BeanDeserializerFactory.class,
+								javaType, xmlType));
 			}
 		}
 		return tm;

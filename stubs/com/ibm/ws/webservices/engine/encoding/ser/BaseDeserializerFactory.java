@@ -19,11 +19,11 @@ public abstract class BaseDeserializerFactory implements DeserializerFactory {
 	protected QName componentQName;
 	protected QName componentTypeQName;
 
-	public static Object createFactory(Class factory, Class javaType, QName xmlType) {
+	public static DeserializerFactory createFactory(Class factory, Class javaType, QName xmlType) {
 		return createFactory(factory, javaType, xmlType, null, null);
 	}
 
-	public static Object createFactory(Class factory, Class javaType, QName xmlType, QName componentQName,
+	public static DeserializerFactory createFactory(Class factory, Class javaType, QName xmlType, QName componentQName,
 			QName componentTypeQName) {
 		try {
 			BaseDeserializerFactory f = (BaseDeserializerFactory) factory.getDeclaredConstructor().newInstance();

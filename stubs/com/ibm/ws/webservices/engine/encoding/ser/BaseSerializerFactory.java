@@ -19,11 +19,11 @@ public abstract class BaseSerializerFactory implements SerializerFactory {
 	protected QName componentQName;
 	protected QName componentTypeQName;
 
-	public static Object createFactory(Class factory, Class javaType, QName xmlType) {
+	public static SerializerFactory createFactory(Class factory, Class javaType, QName xmlType) {
 		return createFactory(factory, javaType, xmlType, null, null);
 	}
 
-	public static Object createFactory(Class factory, Class javaType, QName xmlType, QName componentQName,
+	public static SerializerFactory createFactory(Class factory, Class javaType, QName xmlType, QName componentQName,
 			QName componentTypeQName) {
 		try {
 			BaseSerializerFactory f = (BaseSerializerFactory) factory.getDeclaredConstructor().newInstance();
