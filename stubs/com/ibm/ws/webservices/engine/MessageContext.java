@@ -5,7 +5,6 @@
 package com.ibm.ws.webservices.engine;
 
 import java.util.HashMap;
-import java.util.Map;
 
 import com.ibm.ws.webservices.engine.description.OperationDesc;
 import com.ibm.ws.webservices.engine.encoding.TypeMappingImpl;
@@ -22,10 +21,6 @@ public class MessageContext implements Cloneable {
 
 	public MessageContext(Object engine) {
 		this.engine = engine;
-	}
-
-	public Object getEngine() {
-		return engine;
 	}
 
 	public OperationDesc getOperation() {
@@ -52,10 +47,6 @@ public class MessageContext implements Cloneable {
 		this.soapActionURI = soapActionURI;
 	}
 
-	public String getEncodingStyle() {
-		return encodingStyle;
-	}
-
 	public void setEncodingStyle(String encodingStyle) {
 		this.encodingStyle = encodingStyle;
 	}
@@ -68,16 +59,8 @@ public class MessageContext implements Cloneable {
 		this.typeMapping = typeMapping;
 	}
 
-	public Object getProperty(String name) {
-		return properties.get(name);
-	}
-
 	public void setProperty(String name, Object value) {
 		properties.put(name, value);
-	}
-
-	public Map<String, Object> getProperties() {
-		return properties;
 	}
 
 	public Object clone() throws CloneNotSupportedException {

@@ -35,7 +35,7 @@ public abstract class AgnosticService implements javax.xml.rpc.Service {
 	protected ServiceContext context;
 
 	public AgnosticService(QName serviceName) {
-		this(new ServiceContext(serviceName));
+		this(new ServiceContext());
 	}
 
 	public AgnosticService(ServiceContext context) {

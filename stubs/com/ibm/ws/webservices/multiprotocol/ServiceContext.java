@@ -1,29 +1,14 @@
 /*
  * Stand-in for IBM WebSphere's JAX-RPC client runtime: the state a service locator keeps: its
- * service name, its own class name and the endpoint addresses that override the defaults.
+ * own class name, and the endpoint addresses that override the defaults (none here).
  */
 package com.ibm.ws.webservices.multiprotocol;
 
 import java.util.Map;
 
-import javax.xml.namespace.QName;
-
 public class ServiceContext {
 
-	private QName serviceName;
 	private String locatorName;
-	private Map overriddingEndpointURIs;
-
-	public ServiceContext() {
-	}
-
-	public ServiceContext(QName serviceName) {
-		this.serviceName = serviceName;
-	}
-
-	public QName getServiceName() {
-		return serviceName;
-	}
 
 	public String getLocatorName() {
 		return locatorName;
@@ -33,11 +18,10 @@ public class ServiceContext {
 		this.locatorName = locatorName;
 	}
 
+	/**
+	 * No endpoint is overridden here, so the locators use their own addresses.
+	 */
 	public Map getOverriddingEndpointURIs() {
-		return overriddingEndpointURIs;
-	}
-
-	public void setOverriddingEndpointURIs(Map overriddingEndpointURIs) {
-		this.overriddingEndpointURIs = overriddingEndpointURIs;
+		return null;
 	}
 }

@@ -70,10 +70,6 @@ public class Stub implements javax.xml.rpc.Stub {
 		this.portName = portName;
 	}
 
-	public String getPortName() {
-		return portName;
-	}
-
 	/**
 	 * Setting the endpoint address redirects the stub's calls; reading it gives the address in
 	 * use.
@@ -200,7 +196,7 @@ public class Stub implements javax.xml.rpc.Stub {
 				Deserializer deserializer = tm.deserializerFor(ret.getJavaType(), ret.getTypeQName());
 				value = deserializer == null ? returned.getTextContent() : deserializer.deserialize(returned, tm);
 			}
-			result.add(new ParamValue(ret.getQName(), value));
+			result.add(new ParamValue(value));
 			return result;
 		}
 

@@ -9,24 +9,12 @@ import javax.xml.namespace.QName;
 public class FaultDesc {
 
 	private final QName qname;
-	private final String className;
-	private final QName xmlType;
 
 	public FaultDesc(QName qname, QName name, String className, QName xmlType, QName elementQName) {
 		this.qname = qname;
-		this.className = className;
-		this.xmlType = xmlType;
 	}
 
 	public QName getQName() {
 		return qname;
-	}
-
-	public String getClassName() {
-		return className;
-	}
-
-	public QName getXmlType() {
-		return xmlType;
 	}
 }

@@ -70,15 +70,6 @@ public class OperationDesc {
 		this.style = style;
 	}
 
-	public Style getStyle() {
-		return style;
-	}
-
 	public void setUse(Use use) {
 		this.use = use;
-	}
-
-	public Use getUse() {
-		return use;
-	}
-}
+	}}

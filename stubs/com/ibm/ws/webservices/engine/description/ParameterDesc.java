@@ -11,9 +11,6 @@ import javax.xml.namespace.QName;
 
 public class ParameterDesc {
 
-	public static final byte IN = 1;
-	public static final byte OUT = 2;
-
 	private final QName name;
 	private final byte mode;
 	private final QName typeQName;
@@ -33,10 +30,6 @@ public class ParameterDesc {
 
 	public QName getQName() {
 		return name;
-	}
-
-	public byte getMode() {
-		return mode;
 	}
 
 	public QName getTypeQName() {

@@ -1,18 +1,11 @@
 /*
  * Stand-in for IBM WebSphere's JAX-RPC client runtime: the type metadata handed to generated
- * serializers and deserializers. It only holds the class.
+ * serializers and deserializers. This runtime reads the beans' own fields instead.
  */
 package com.ibm.ws.webservices.engine.description;
 
 public class TypeDesc {
 
-	private final Class javaClass;
-
 	public TypeDesc(Class javaClass) {
-		this.javaClass = javaClass;
-	}
-
-	public Class getJavaClass() {
-		return javaClass;
 	}
 }

@@ -22,10 +22,6 @@ public class SerializationContext {
 		this.typeMapping = typeMapping;
 	}
 
-	public TypeMappingImpl getTypeMapping() {
-		return typeMapping;
-	}
-
 	/**
 	 * Opens a child element of the current one; an empty namespace makes it unqualified.
 	 */

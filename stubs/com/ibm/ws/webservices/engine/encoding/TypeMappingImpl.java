@@ -89,14 +89,6 @@ public class TypeMappingImpl implements TypeMapping {
 		return e == null || e.df == null ? null : (Deserializer) e.df.getDeserializerAs(MECHANISM);
 	}
 
-	/**
-	 * The XML type a class is mapped to, or null.
-	 */
-	public synchronized QName xmlTypeOf(Class javaType) {
-		Entry e = find(javaType, null);
-		return e == null ? null : e.xmlType;
-	}
-
 	private Entry find(Class javaType, QName xmlType) {
 		for (Entry e : entries) {
 			if ((javaType == null || e.javaType == javaType) && (xmlType == null || xmlType.equals(e.xmlType))) {

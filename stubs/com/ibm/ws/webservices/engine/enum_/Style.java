@@ -6,8 +6,6 @@ package com.ibm.ws.webservices.engine.enum_;
 public class Style {
 
 	public static final Style WRAPPED = new Style("wrapped");
-	public static final Style DOCUMENT = new Style("document");
-	public static final Style RPC = new Style("rpc");
 
 	private final String name;
 

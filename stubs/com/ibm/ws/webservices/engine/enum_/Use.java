@@ -7,7 +7,6 @@ package com.ibm.ws.webservices.engine.enum_;
 public class Use {
 
 	public static final Use LITERAL = new Use("literal");
-	public static final Use ENCODED = new Use("encoded");
 
 	private final String name;
 
