@@ -25,9 +25,9 @@ import com.welnerel.mile.wsvc.MileWSVCProxy;
 import com.welnerel.mile.wsvc.MileWSVCServiceLocator;
 import com.welnerel.ref.wsvc.RefWSVCServiceLocator;
 import com.welnerel.req.wsvc.ReqWSVCServiceLocator;
-import com.welnerel.server.WelneRelServer;
+import com.welnerel.server.StandInServerTest;
 
-class LocatorCallsTest {
+class LocatorCallsTest extends StandInServerTest {
 
 	private static List<String> names(Call[] calls) {
 		List<String> names = new ArrayList<>();
@@ -60,33 +60,28 @@ class LocatorCallsTest {
 				"getExtinctNPurMileage", "getTotalMileageInfo"), names(mileCalls));
 		assertEquals("http://localhost:9083/services/MileWSVC", mileCalls[5].getTargetEndpointAddress());
 
-		WelneRelServer server = WelneRelServer.start(0);
-		try {
-			String address = "http://127.0.0.1:" + server.getPort() + "/services/";
-			MileWSVCProxy proxy = new MileWSVCProxy();
-			proxy.setEndpoint(address + "MileWSVC");
-			MileET mileET = new MileET();
-			mileET.setCstmid("D1");
-			mileET.setCols1(new String[] { "x" });
-			proxy.addMileageInfo(mileET);
+		String address = serverAddress() + "/services/";
+		MileWSVCProxy proxy = new MileWSVCProxy();
+		proxy.setEndpoint(address + "MileWSVC");
+		MileET mileET = new MileET();
+		mileET.setCstmid("D1");
+		mileET.setCols1(new String[] { "x" });
+		proxy.addMileageInfo(mileET);
 
-			Call getMileageList = mileCalls[5];
-			getMileageList.setTargetEndpointAddress(address + "MileWSVC");
-			MileET[] found = (MileET[]) getMileageList.invoke(new Object[] { mileET });
-			assertEquals("D1", found[0].getCstmid());
-			assertArrayEquals(new String[] { "x" }, found[0].getCols1());
+		Call getMileageList = mileCalls[5];
+		getMileageList.setTargetEndpointAddress(address + "MileWSVC");
+		MileET[] found = (MileET[]) getMileageList.invoke(new Object[] { mileET });
+		assertEquals("D1", found[0].getCstmid());
+		assertArrayEquals(new String[] { "x" }, found[0].getCols1());
 
-			Call[] cstmCalls = new CstmWSVCServiceLocator().getCalls(new QName("CstmWSVC"));
-			CstmET cstmET = new CstmET();
-			cstmET.setCstmid("D2");
-			cstmCalls[4].setTargetEndpointAddress(address + "CstmWSVC");
-			assertEquals("saveCstmInfo", cstmCalls[4].getOperationName().getLocalPart());
-			assertEquals("D2", ((CstmET) cstmCalls[4].invoke(new Object[] { cstmET })).getCstmid());
-			cstmCalls[0].setTargetEndpointAddress(address + "CstmWSVC");
-			assertEquals(1, ((CstmET[]) cstmCalls[0].invoke(new Object[] { cstmET })).length);
-		} finally {
-			server.stop();
-		}
+		Call[] cstmCalls = new CstmWSVCServiceLocator().getCalls(new QName("CstmWSVC"));
+		CstmET cstmET = new CstmET();
+		cstmET.setCstmid("D2");
+		cstmCalls[4].setTargetEndpointAddress(address + "CstmWSVC");
+		assertEquals("saveCstmInfo", cstmCalls[4].getOperationName().getLocalPart());
+		assertEquals("D2", ((CstmET) cstmCalls[4].invoke(new Object[] { cstmET })).getCstmid());
+		cstmCalls[0].setTargetEndpointAddress(address + "CstmWSVC");
+		assertEquals(1, ((CstmET[]) cstmCalls[0].invoke(new Object[] { cstmET })).length);
 	}
 
 	@Test

@@ -7,40 +7,29 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.HashMap;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.welnerel.mile.entity.MileET;
 import com.welnerel.mile.wsvc.MileWSVCProxy;
-import com.welnerel.server.WelneRelServer;
+import com.welnerel.server.StandInServerTest;
 
 import point.mile.common.Constants;
 
-class MileDaoTest {
-
-	private static WelneRelServer server;
-	private static String endpoint;
+class MileDaoTest extends StandInServerTest {
 
 	@BeforeAll
-	static void startServer() throws Exception {
-		server = WelneRelServer.start(0);
-		endpoint = "http://127.0.0.1:" + server.getPort();
-		Constants.WSVC_ENDPOINT_WELNEREL = endpoint;
+	static void addRecords() throws Exception {
+		Constants.WSVC_ENDPOINT_WELNEREL = serverAddress();
 		add("C1", "001", "20260101", "100");
 		add("C1", "002", "20260101", "200");
 		add("C1", "001", "20250101", "300");
 		add("C2", "001", "20260101", "400");
 	}
 
-	@AfterAll
-	static void stopServer() {
-		server.stop();
-	}
-
 	private static void add(String cstmid, String chcd, String stddate, String accumpt) throws Exception {
 		MileWSVCProxy proxy = new MileWSVCProxy();
-		proxy.setEndpoint(endpoint + "/services/MileWSVC");
+		proxy.setEndpoint(serverAddress() + "/services/MileWSVC");
 		MileET mileET = new MileET();
 		mileET.setCstmid(cstmid);
 		mileET.setChcd(chcd);
@@ -67,10 +56,8 @@ class MileDaoTest {
 
 	@Test
 	void chanMileageInfoWithNoServerIsAnEmptyListFlaggedUnAlive() throws Exception {
-		WelneRelServer gone = WelneRelServer.start(0);
-		gone.stop();
 		String before = Constants.WSVC_ENDPOINT_WELNEREL;
-		Constants.WSVC_ENDPOINT_WELNEREL = "http://127.0.0.1:" + gone.getPort();
+		Constants.WSVC_ENDPOINT_WELNEREL = deadAddress();
 		try {
 			QueryCondition qc = new QueryCondition();
 			qc.put("uCstmId", "C1");

@@ -2,28 +2,20 @@ package com.welnerel.b2c.wsvc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.welnerel.b2c.entity.B2CET;
-import com.welnerel.server.WelneRelServer;
+import com.welnerel.server.StandInServerTest;
 
-class B2CWSVCProxyTest {
+class B2CWSVCProxyTest extends StandInServerTest {
 
-	private static WelneRelServer server;
 	private static B2CWSVCProxy proxy;
 
 	@BeforeAll
-	static void startServer() throws Exception {
-		server = WelneRelServer.start(0);
+	static void makeProxy() {
 		proxy = new B2CWSVCProxy();
-		proxy.setEndpoint("http://127.0.0.1:" + server.getPort() + "/services/B2CWSVC");
-	}
-
-	@AfterAll
-	static void stopServer() {
-		server.stop();
+		proxy.setEndpoint(serverAddress() + "/services/B2CWSVC");
 	}
 
 	private static B2CET b2c(String webid, String cstmnm, String accumpt) {

@@ -2,28 +2,20 @@ package com.welnerel.card.wsvc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.welnerel.card.entity.CardET;
-import com.welnerel.server.WelneRelServer;
+import com.welnerel.server.StandInServerTest;
 
-class CardWSVCProxyTest {
+class CardWSVCProxyTest extends StandInServerTest {
 
-	private static WelneRelServer server;
 	private static CardWSVCProxy proxy;
 
 	@BeforeAll
-	static void startServer() throws Exception {
-		server = WelneRelServer.start(0);
+	static void makeProxy() {
 		proxy = new CardWSVCProxy();
-		proxy.setEndpoint("http://127.0.0.1:" + server.getPort() + "/services/CardWSVC");
-	}
-
-	@AfterAll
-	static void stopServer() {
-		server.stop();
+		proxy.setEndpoint(serverAddress() + "/services/CardWSVC");
 	}
 
 	private static CardET card(String cstmid, String cardno, String usefl) {

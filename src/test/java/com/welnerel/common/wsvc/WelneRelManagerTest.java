@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.HashMap;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -12,21 +11,13 @@ import com.welnerel.cstm.entity.CstmET;
 import com.welnerel.cstm.wsvc.CstmWSVCProxy;
 import com.welnerel.mile.entity.MileET;
 import com.welnerel.mile.wsvc.MileWSVCProxy;
-import com.welnerel.server.WelneRelServer;
+import com.welnerel.server.StandInServerTest;
 
-class WelneRelManagerTest {
-
-	private static WelneRelServer server;
+class WelneRelManagerTest extends StandInServerTest {
 
 	@BeforeAll
-	static void startServer() throws Exception {
-		server = WelneRelServer.start(0);
-		WelneRelConstants.WSVC_ENDPOINT_WELNEREL = "http://127.0.0.1:" + server.getPort();
-	}
-
-	@AfterAll
-	static void stopServer() {
-		server.stop();
+	static void pointAtTheServer() {
+		WelneRelConstants.WSVC_ENDPOINT_WELNEREL = serverAddress();
 	}
 
 	private static QueryCondition customer(String ucstmid, String name, String salong, String dmSend) {
@@ -101,10 +92,8 @@ class WelneRelManagerTest {
 
 	@Test
 	void getCstmInfoListIsNullWhenNoServerListens() throws Exception {
-		WelneRelServer gone = WelneRelServer.start(0);
-		gone.stop();
 		String before = WelneRelConstants.WSVC_ENDPOINT_WELNEREL;
-		WelneRelConstants.WSVC_ENDPOINT_WELNEREL = "http://127.0.0.1:" + gone.getPort();
+		WelneRelConstants.WSVC_ENDPOINT_WELNEREL = deadAddress();
 		try {
 			assertNull(WelneRelManager.getCstmInfoList(new QueryCondition()));
 		} finally {

@@ -2,28 +2,20 @@ package com.welnerel.cstm.wsvc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.welnerel.cstm.entity.CstmET;
-import com.welnerel.server.WelneRelServer;
+import com.welnerel.server.StandInServerTest;
 
-class CstmWSVCProxyTest {
+class CstmWSVCProxyTest extends StandInServerTest {
 
-	private static WelneRelServer server;
 	private static CstmWSVCProxy proxy;
 
 	@BeforeAll
-	static void startServer() throws Exception {
-		server = WelneRelServer.start(0);
+	static void makeProxy() {
 		proxy = new CstmWSVCProxy();
-		proxy.setEndpoint("http://127.0.0.1:" + server.getPort() + "/services/CstmWSVC");
-	}
-
-	@AfterAll
-	static void stopServer() {
-		server.stop();
+		proxy.setEndpoint(serverAddress() + "/services/CstmWSVC");
 	}
 
 	private static CstmET cstm(String cstmid, String chcd) {

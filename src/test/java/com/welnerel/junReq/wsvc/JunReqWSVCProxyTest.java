@@ -2,28 +2,20 @@ package com.welnerel.junReq.wsvc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.welnerel.junReq.entity.JunReqET;
-import com.welnerel.server.WelneRelServer;
+import com.welnerel.server.StandInServerTest;
 
-class JunReqWSVCProxyTest {
+class JunReqWSVCProxyTest extends StandInServerTest {
 
-	private static WelneRelServer server;
 	private static JunReqWSVCProxy proxy;
 
 	@BeforeAll
-	static void startServer() throws Exception {
-		server = WelneRelServer.start(0);
+	static void makeProxy() {
 		proxy = new JunReqWSVCProxy();
-		proxy.setEndpoint("http://127.0.0.1:" + server.getPort() + "/services/JunReqWSVC");
-	}
-
-	@AfterAll
-	static void stopServer() {
-		server.stop();
+		proxy.setEndpoint(serverAddress() + "/services/JunReqWSVC");
 	}
 
 	private static JunReqET req(String chcd, String cstmnm, String status) {

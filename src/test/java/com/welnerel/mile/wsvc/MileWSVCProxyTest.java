@@ -4,28 +4,20 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import javax.xml.rpc.soap.SOAPFaultException;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.welnerel.mile.entity.MileET;
-import com.welnerel.server.WelneRelServer;
+import com.welnerel.server.StandInServerTest;
 
-class MileWSVCProxyTest {
+class MileWSVCProxyTest extends StandInServerTest {
 
-	private static WelneRelServer server;
 	private static MileWSVCProxy proxy;
 
 	@BeforeAll
-	static void startServer() throws Exception {
-		server = WelneRelServer.start(0);
+	static void makeProxy() {
 		proxy = new MileWSVCProxy();
-		proxy.setEndpoint("http://127.0.0.1:" + server.getPort() + "/services/MileWSVC");
-	}
-
-	@AfterAll
-	static void stopServer() {
-		server.stop();
+		proxy.setEndpoint(serverAddress() + "/services/MileWSVC");
 	}
 
 	private static MileET mile(String cstmid, String ptcd) {

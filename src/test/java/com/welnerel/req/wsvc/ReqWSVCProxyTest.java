@@ -2,28 +2,20 @@ package com.welnerel.req.wsvc;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.welnerel.req.entity.ReqET;
-import com.welnerel.server.WelneRelServer;
+import com.welnerel.server.StandInServerTest;
 
-class ReqWSVCProxyTest {
+class ReqWSVCProxyTest extends StandInServerTest {
 
-	private static WelneRelServer server;
 	private static ReqWSVCProxy proxy;
 
 	@BeforeAll
-	static void startServer() throws Exception {
-		server = WelneRelServer.start(0);
+	static void makeProxy() {
 		proxy = new ReqWSVCProxy();
-		proxy.setEndpoint("http://127.0.0.1:" + server.getPort() + "/services/ReqWSVC");
-	}
-
-	@AfterAll
-	static void stopServer() {
-		server.stop();
+		proxy.setEndpoint(serverAddress() + "/services/ReqWSVC");
 	}
 
 	private static ReqET rename(String cstmid, String bfname, String afname, String status) {
