@@ -11,16 +11,16 @@ import com.ibm.ws.webservices.engine.encoding.TypeMappingImpl;
 
 public class MessageContext implements Cloneable {
 
-	private final Object engine;
 	private OperationDesc operation;
 	private boolean useSOAPAction;
 	private String soapActionURI;
-	private String encodingStyle;
 	private TypeMappingImpl typeMapping;
 	private HashMap<String, Object> properties = new HashMap<>();
 
+	/**
+	 * The engine is not kept: this runtime has one way of sending.
+	 */
 	public MessageContext(Object engine) {
-		this.engine = engine;
 	}
 
 	public OperationDesc getOperation() {
@@ -47,8 +47,10 @@ public class MessageContext implements Cloneable {
 		this.soapActionURI = soapActionURI;
 	}
 
+	/**
+	 * Calls are always literal, so the encoding style is not kept.
+	 */
 	public void setEncodingStyle(String encodingStyle) {
-		this.encodingStyle = encodingStyle;
 	}
 
 	public TypeMappingImpl getTypeMapping() {

@@ -53,7 +53,6 @@ public class Stub implements javax.xml.rpc.Stub {
 
 	private final TypeMappingImpl typeMapping = new TypeMappingImpl();
 	private final Map<String, Object> properties = new HashMap<>();
-	private String portName;
 
 	public TypeMapping getTypeMapping(String encodingStyle) {
 		return typeMapping;
@@ -66,8 +65,10 @@ public class Stub implements javax.xml.rpc.Stub {
 		mc.setTypeMapping(typeMapping);
 	}
 
+	/**
+	 * The WSDD port name is not used by this runtime.
+	 */
 	public void setPortName(String portName) {
-		this.portName = portName;
 	}
 
 	/**

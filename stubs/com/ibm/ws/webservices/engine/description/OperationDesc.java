@@ -21,8 +21,6 @@ public class OperationDesc {
 	private final FaultDesc[] faults;
 	private final String soapAction;
 	private final Map<String, Object> options = new HashMap<>();
-	private Style style;
-	private Use use;
 
 	public OperationDesc(String name, QName elementQName, ParameterDesc[] parameters,
 			ParameterDesc returnDesc, FaultDesc[] faults, String soapAction) {
@@ -66,10 +64,11 @@ public class OperationDesc {
 		return options.get(name);
 	}
 
+	/**
+	 * Every operation here is document/literal wrapped, so style and use are not kept.
+	 */
 	public void setStyle(Style style) {
-		this.style = style;
 	}
 
 	public void setUse(Use use) {
-		this.use = use;
 	}}
