@@ -31,7 +31,8 @@ public class CstmExample {
 			qc.put("MOBILENO1", "010");
 			qc.put("MOBILENO2", customers[i][3]);
 			qc.put("MOBILENO3", "5678");
-			System.out.println("saved " + WelneRelManager.saveCstmInfo(qc));
+			String saved = WelneRelManager.saveCstmInfo(qc);
+			System.out.println(saved == null ? "not saved: " + customers[i][0] : "saved " + saved);
 		}
 
 		QueryCondition qc = new QueryCondition();

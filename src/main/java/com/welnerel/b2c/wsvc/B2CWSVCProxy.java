@@ -8,6 +8,7 @@ public class B2CWSVCProxy implements com.welnerel.b2c.wsvc.B2CWSVC {
   private boolean _useJNDI = true;
   private java.lang.String _endpoint = null;
   private com.welnerel.b2c.wsvc.B2CWSVC b2cWsvc = null;
+  private Exception _initException = null;
   
   public B2CWSVCProxy() {
     _initB2CWSVCProxy();
@@ -27,7 +28,7 @@ public class B2CWSVCProxy implements com.welnerel.b2c.wsvc.B2CWSVC {
       try {
         b2cWsvc = (new com.welnerel.b2c.wsvc.B2CWSVCServiceLocator()).getB2CWSVC();
       }
-      catch (javax.xml.rpc.ServiceException serviceEx2) {}
+      catch (javax.xml.rpc.ServiceException serviceEx2) { _initException = serviceEx2; }
     }
     // An endpoint set before the stub existed is applied now. Otherwise the proxy records the
     // stub's default address.
@@ -62,21 +63,25 @@ public class B2CWSVCProxy implements com.welnerel.b2c.wsvc.B2CWSVC {
   
   public com.welnerel.b2c.entity.B2CET[] getB2CCstmList(com.welnerel.b2c.entity.B2CET param) throws java.rmi.RemoteException{
     if (b2cWsvc == null) _initB2CWSVCProxy();
+    if (b2cWsvc == null) throw new java.rmi.RemoteException("B2CWSVC stub not available", _initException);
     return b2cWsvc.getB2CCstmList(param);
   }
   
   public com.welnerel.b2c.entity.B2CET[] getB2CMileageList(com.welnerel.b2c.entity.B2CET param) throws java.rmi.RemoteException{
     if (b2cWsvc == null) _initB2CWSVCProxy();
+    if (b2cWsvc == null) throw new java.rmi.RemoteException("B2CWSVC stub not available", _initException);
     return b2cWsvc.getB2CMileageList(param);
   }
   
   public void addB2CMileageInfo(com.welnerel.b2c.entity.B2CET param) throws java.rmi.RemoteException{
     if (b2cWsvc == null) _initB2CWSVCProxy();
+    if (b2cWsvc == null) throw new java.rmi.RemoteException("B2CWSVC stub not available", _initException);
     b2cWsvc.addB2CMileageInfo(param);
   }
   
   public void saveB2CCstmInfo(com.welnerel.b2c.entity.B2CET param) throws java.rmi.RemoteException{
     if (b2cWsvc == null) _initB2CWSVCProxy();
+    if (b2cWsvc == null) throw new java.rmi.RemoteException("B2CWSVC stub not available", _initException);
     b2cWsvc.saveB2CCstmInfo(param);
   }
   

@@ -17,14 +17,16 @@ public class CardWSVCProxy implements CardWSVC {
   private boolean _useJNDI = true;
   private String _endpoint = null;
   private CardWSVC __cardWSVC = null;
+  private Exception _initException = null;
   
   public CardWSVCProxy() {
     _initCardWSVCProxy();
   }
   
   /**
-   * Tries the JNDI lookup first, then the locator's built-in address. Lookup and service failures
-   * are swallowed, so __cardWSVC may still be null afterwards.
+   * Tries the JNDI lookup first, then the locator's built-in address. Lookup failures are
+   * swallowed; a locator failure is kept for the business methods to report, and __cardWSVC may
+   * still be null afterwards.
    */
   private void _initCardWSVCProxy() {
     if (_useJNDI) {
@@ -39,7 +41,7 @@ public class CardWSVCProxy implements CardWSVC {
       try {
         __cardWSVC = (new CardWSVCServiceLocator()).getCardWSVC();
       }
-      catch (ServiceException serviceException) {}
+      catch (ServiceException serviceException) { _initException = serviceException; }
     }
     // An endpoint set before the stub existed takes precedence. Otherwise the stub's own address
     // is recorded so getEndpoint can report it.
@@ -78,36 +80,42 @@ public class CardWSVCProxy implements CardWSVC {
   public CardET[] getJoinCardIssuedList(CardET inInsertOrUpdateCard) throws RemoteException{
     if (__cardWSVC == null)
       _initCardWSVCProxy();
+    if (__cardWSVC == null) throw new RemoteException("CardWSVC stub not available", _initException);
     return __cardWSVC.getJoinCardIssuedList(inInsertOrUpdateCard);
   }
   
   public CardET[] getCardIssuedList(CardET inInsertOrUpdateCard) throws RemoteException{
     if (__cardWSVC == null)
       _initCardWSVCProxy();
+    if (__cardWSVC == null) throw new RemoteException("CardWSVC stub not available", _initException);
     return __cardWSVC.getCardIssuedList(inInsertOrUpdateCard);
   }
   
   public void addCardIssueInfo(CardET inInsertOrUpdateCard) throws RemoteException{
     if (__cardWSVC == null)
       _initCardWSVCProxy();
+    if (__cardWSVC == null) throw new RemoteException("CardWSVC stub not available", _initException);
     __cardWSVC.addCardIssueInfo(inInsertOrUpdateCard);
   }
   
   public void updUsingCardInfo(CardET updInfo) throws RemoteException{
     if (__cardWSVC == null)
       _initCardWSVCProxy();
+    if (__cardWSVC == null) throw new RemoteException("CardWSVC stub not available", _initException);
     __cardWSVC.updUsingCardInfo(updInfo);
   }
   
   public void addJoinCardIssueInfo(CardET inInsertCard) throws RemoteException{
     if (__cardWSVC == null)
       _initCardWSVCProxy();
+    if (__cardWSVC == null) throw new RemoteException("CardWSVC stub not available", _initException);
     __cardWSVC.addJoinCardIssueInfo(inInsertCard);
   }
   
   public CardET[] getCardIssuedInfo(CardET inInsertOrUpdateCard) throws RemoteException{
     if (__cardWSVC == null)
       _initCardWSVCProxy();
+    if (__cardWSVC == null) throw new RemoteException("CardWSVC stub not available", _initException);
     return __cardWSVC.getCardIssuedInfo(inInsertOrUpdateCard);
   }
   

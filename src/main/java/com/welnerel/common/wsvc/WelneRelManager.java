@@ -50,7 +50,7 @@ public class WelneRelManager implements Serializable{
       System.out.print(new StringBuffer().append("=================RemoteException==================:").append(re).toString());
       return null;
     }catch (Exception e) {
-      System.out.print("Exception");
+      System.out.print(new StringBuffer().append("=================Exception==================:").append(e).toString());
       return null;
     }
   }
@@ -233,11 +233,11 @@ public class WelneRelManager implements Serializable{
 
     }catch(RemoteException re) {
       System.out.println(re);
+      return null;
     }catch(Exception e) {
       System.out.println(e);
+      return null;
     }
-    // If the call fails, cstmET is still the request built above, so the return value is the
-    // trimmed UCSTMID input, not an ID from the server.
     return cstmET.getCstmid();  //	T-mile회원ID
   }
 

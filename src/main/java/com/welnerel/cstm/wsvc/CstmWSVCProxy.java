@@ -15,6 +15,8 @@ public class CstmWSVCProxy implements CstmWSVC {
 
   private CstmWSVC __cstmWSVC = null;
 
+  private Exception _initException = null;
+
   public CstmWSVCProxy() {
     _initCstmWSVCProxy();
   }
@@ -28,6 +30,7 @@ public class CstmWSVCProxy implements CstmWSVC {
       __cstmWSVC = ((com.welnerel.cstm.wsvc.CstmWSVCService)iniCtx.lookup("java:comp/env/service/CstmWSVCService")).getCstmWSVC();
     }
     catch (javax.naming.NamingException namingException) {
+      _initException = namingException;
       // Lookup failures are swallowed. They are printed only when the DEBUG_PROXY system property
       // equals "true", ignoring case.
       if ("true".equalsIgnoreCase(System.getProperty("DEBUG_PROXY"))) {
@@ -36,18 +39,20 @@ public class CstmWSVCProxy implements CstmWSVC {
       }
     }
     catch (javax.xml.rpc.ServiceException serviceException) {
+      _initException = serviceException;
       if ("true".equalsIgnoreCase(System.getProperty("DEBUG_PROXY"))) {
         System.out.println("Unable to obtain port: javax.xml.rpc.ServiceException: " + serviceException.getMessage());
         serviceException.printStackTrace(System.out);
       }
     }
     // In JNDI-only mode a failed lookup leaves the port null. Every forwarding method then retries
-    // this init on its next call.
+    // this init on its next call, and throws RemoteException if the port is still null.
     if ((__cstmWSVC == null) && (_useJNDIOnly==false))
       try {
         __cstmWSVC = (new com.welnerel.cstm.wsvc.CstmWSVCServiceLocator()).getCstmWSVC();
       }
       catch (javax.xml.rpc.ServiceException serviceException) {
+        _initException = serviceException;
         if ("true".equalsIgnoreCase(System.getProperty("DEBUG_PROXY"))) {
           System.out.println("Unable to obtain port: javax.xml.rpc.ServiceException: " + serviceException.getMessage());
           serviceException.printStackTrace(System.out);
@@ -101,90 +106,105 @@ public class CstmWSVCProxy implements CstmWSVC {
   public CstmET[] getCstmInfoList(CstmET cstmET) throws java.rmi.RemoteException {
     if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+    if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getCstmInfoList(cstmET);
   }
 
   public CstmET getCstmIdInfo(CstmET cstmET) throws java.rmi.RemoteException {
     if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+    if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getCstmIdInfo(cstmET);
   }
 
   public CstmET[] getCstmChangeHistoryList(CstmET cstmET) throws java.rmi.RemoteException {
     if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+    if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getCstmChangeHistoryList(cstmET);
   }
 
   public CstmET[] getCstmInfoCertiList(CstmET cstmET) throws java.rmi.RemoteException {
     if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+    if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getCstmInfoCertiList(cstmET);
   }
 
   public CstmET saveCstmInfo(CstmET cstmET) throws java.rmi.RemoteException {
     if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+    if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.saveCstmInfo(cstmET);
   }
 
   public CstmET test(CstmET cstmET) throws java.rmi.RemoteException {
     if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+    if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.test(cstmET);
   }
 
   public CstmET saveCstmInfoCerti(CstmET cstmET) throws java.rmi.RemoteException {
     if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+    if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.saveCstmInfoCerti(cstmET);
   }
 
   public CstmET[] getRoadNameInfoList(CstmET cstmET) throws java.rmi.RemoteException {
 	if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+	if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getRoadNameInfoList(cstmET);  
   }
 
   public CstmET[] getZipCodeInfoList(CstmET cstmET) throws java.rmi.RemoteException {
 	if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+	if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getZipCodeInfoList(cstmET);  
   }
 
   public CstmET[] getCstmInfoOnlyResidno(CstmET cstmET) throws java.rmi.RemoteException {
 	if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+	if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getCstmInfoOnlyResidno(cstmET);  
   }
 
   public CstmET getCertiPhoneNo(CstmET cstmET) throws java.rmi.RemoteException {
 	if (__cstmWSVC == null)
 	  _initCstmWSVCProxy();
+	if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
 	return __cstmWSVC.getCertiPhoneNo(cstmET);  
   }
 
   public CstmET getCstmIdInfoCerti(CstmET cstmET) throws java.rmi.RemoteException {
 	if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+	if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getCstmIdInfoCerti(cstmET);  
   }
 
   public CstmET[] getCstmInfoCertiOnlyResidno(CstmET cstmET) throws java.rmi.RemoteException {
 	if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+	if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getCstmInfoCertiOnlyResidno(cstmET);  
   }
   
   public CstmET[] getCstmChInfoCertiList (CstmET cstmET) throws java.rmi.RemoteException {
 	if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+	if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getCstmChInfoCertiList(cstmET);
   }
 
   public CstmET[] getCstmChInfoList (CstmET cstmET) throws java.rmi.RemoteException {
 	if (__cstmWSVC == null)
       _initCstmWSVCProxy();
+	if (__cstmWSVC == null) throw new java.rmi.RemoteException("CstmWSVC stub not available", _initException);
     return __cstmWSVC.getCstmChInfoList(cstmET);
   }
 

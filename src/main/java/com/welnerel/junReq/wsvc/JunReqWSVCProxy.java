@@ -9,6 +9,7 @@ public class JunReqWSVCProxy implements com.welnerel.junReq.wsvc.JunReqWSVC {
   private boolean _useJNDI = true;
   private String _endpoint = null;
   private com.welnerel.junReq.wsvc.JunReqWSVC __junReqWSVC = null;
+  private Exception _initException = null;
   
   public JunReqWSVCProxy() {
     _initJunReqWSVCProxy();
@@ -31,7 +32,7 @@ public class JunReqWSVCProxy implements com.welnerel.junReq.wsvc.JunReqWSVC {
       try {
         __junReqWSVC = (new com.welnerel.junReq.wsvc.JunReqWSVCServiceLocator()).getJunReqWSVC();
       }
-      catch (javax.xml.rpc.ServiceException serviceException) {}
+      catch (javax.xml.rpc.ServiceException serviceException) { _initException = serviceException; }
     }
     if (__junReqWSVC != null) {
       // An endpoint set before the stub existed is pushed onto the new stub. Otherwise the stub's
@@ -71,29 +72,34 @@ public class JunReqWSVCProxy implements com.welnerel.junReq.wsvc.JunReqWSVC {
   public com.welnerel.junReq.entity.JunReqET[] selJunReqInfo_page (JunReqET junReqET) throws java.rmi.RemoteException {
     if (__junReqWSVC == null)
       _initJunReqWSVCProxy();
+    if (__junReqWSVC == null) throw new java.rmi.RemoteException("JunReqWSVC stub not available", _initException);
     return __junReqWSVC.selJunReqInfo_page(junReqET);
   }
   
   public String addJunReqInfo(JunReqET junReqET) throws java.rmi.RemoteException {
 	    if (__junReqWSVC == null)
 	      _initJunReqWSVCProxy();
+	    if (__junReqWSVC == null) throw new java.rmi.RemoteException("JunReqWSVC stub not available", _initException);
 	    return __junReqWSVC.addJunReqInfo(junReqET);
   }
   
   public void addCstmJunReqProcInfo(JunReqET junReqET) throws java.rmi.RemoteException {
 	  if (__junReqWSVC == null)
 	      _initJunReqWSVCProxy();
+	  if (__junReqWSVC == null) throw new java.rmi.RemoteException("JunReqWSVC stub not available", _initException);
 	  __junReqWSVC.addCstmJunReqProcInfo(junReqET);
   }
   public JunReqET[] selJunReqInfo (JunReqET junReqET) throws java.rmi.RemoteException {
     if (__junReqWSVC == null)
       _initJunReqWSVCProxy();
+    if (__junReqWSVC == null) throw new java.rmi.RemoteException("JunReqWSVC stub not available", _initException);
     return __junReqWSVC.selJunReqInfo(junReqET);
   }
   
   public JunReqET[] selCstmJunReqProcInfo(JunReqET junReqET) throws java.rmi.RemoteException {
 	  if (__junReqWSVC == null)
 	      _initJunReqWSVCProxy();
+	  if (__junReqWSVC == null) throw new java.rmi.RemoteException("JunReqWSVC stub not available", _initException);
 	  return __junReqWSVC.selCstmJunReqProcInfo(junReqET);
   }
   

@@ -8,6 +8,7 @@ public class MileWSVCProxy implements MileWSVC {
   private boolean _useJNDI = true;
   private String _endpoint = null;
   private MileWSVC __mileWSVC = null;
+  private Exception _initException = null;
   
   public MileWSVCProxy() {
     _initMileWSVCProxy();
@@ -30,7 +31,7 @@ public class MileWSVCProxy implements MileWSVC {
       try {
         __mileWSVC = (new com.welnerel.mile.wsvc.MileWSVCServiceLocator()).getMileWSVC();
       }
-      catch (javax.xml.rpc.ServiceException e) {}
+      catch (javax.xml.rpc.ServiceException e) { _initException = e; }
     }
     // An endpoint set before the stub existed is pushed into the new stub. Otherwise the stub's
     // own address is recorded, so getEndpoint reports it.
@@ -77,60 +78,70 @@ public class MileWSVCProxy implements MileWSVC {
   public com.welnerel.mile.entity.MileET getPlusBeautyMileage(com.welnerel.mile.entity.MileET inMileET) throws java.rmi.RemoteException{
     if (__mileWSVC == null)
       _initMileWSVCProxy();
+    if (__mileWSVC == null) throw new java.rmi.RemoteException("MileWSVC stub not available", _initException);
     return __mileWSVC.getPlusBeautyMileage(inMileET);
   }
   
   public com.welnerel.mile.entity.MileET[] getExtinctPurMileage(com.welnerel.mile.entity.MileET inMileET) throws java.rmi.RemoteException{
     if (__mileWSVC == null)
       _initMileWSVCProxy();
+    if (__mileWSVC == null) throw new java.rmi.RemoteException("MileWSVC stub not available", _initException);
     return __mileWSVC.getExtinctPurMileage(inMileET);
   }
   
   public com.welnerel.mile.entity.MileET getExtinctMonthlyMileage(com.welnerel.mile.entity.MileET inMileET) throws java.rmi.RemoteException{
     if (__mileWSVC == null)
       _initMileWSVCProxy();
+    if (__mileWSVC == null) throw new java.rmi.RemoteException("MileWSVC stub not available", _initException);
     return __mileWSVC.getExtinctMonthlyMileage(inMileET);
   }
   
   public void addMileageInfo(com.welnerel.mile.entity.MileET inMileET) throws java.rmi.RemoteException{
     if (__mileWSVC == null)
       _initMileWSVCProxy();
+    if (__mileWSVC == null) throw new java.rmi.RemoteException("MileWSVC stub not available", _initException);
     __mileWSVC.addMileageInfo(inMileET);
   }
   
   public com.welnerel.mile.entity.MileET getAccumAmtInfo(com.welnerel.mile.entity.MileET inMileET) throws java.rmi.RemoteException{
     if (__mileWSVC == null)
       _initMileWSVCProxy();
+    if (__mileWSVC == null) throw new java.rmi.RemoteException("MileWSVC stub not available", _initException);
     return __mileWSVC.getAccumAmtInfo(inMileET);
   }
   
   public com.welnerel.mile.entity.MileET[] getMileageList(com.welnerel.mile.entity.MileET inMileET) throws java.rmi.RemoteException{
     if (__mileWSVC == null)
       _initMileWSVCProxy();
+    if (__mileWSVC == null) throw new java.rmi.RemoteException("MileWSVC stub not available", _initException);
     return __mileWSVC.getMileageList(inMileET);
   }
   
   public com.welnerel.mile.entity.MileET[] getChanMileageInfo(com.welnerel.mile.entity.MileET inMileET) throws java.rmi.RemoteException{
     if (__mileWSVC == null)
       _initMileWSVCProxy();
+    if (__mileWSVC == null) throw new java.rmi.RemoteException("MileWSVC stub not available", _initException);
     return __mileWSVC.getChanMileageInfo(inMileET);
   }
   
   public void delMileageInfo(com.welnerel.mile.entity.MileET inMileET) throws java.rmi.RemoteException{
     if (__mileWSVC == null)
       _initMileWSVCProxy();
+    if (__mileWSVC == null) throw new java.rmi.RemoteException("MileWSVC stub not available", _initException);
     __mileWSVC.delMileageInfo(inMileET);
   }
   
   public com.welnerel.mile.entity.MileET[] getExtinctNPurMileage(com.welnerel.mile.entity.MileET inMileET) throws java.rmi.RemoteException{
     if (__mileWSVC == null)
       _initMileWSVCProxy();
+    if (__mileWSVC == null) throw new java.rmi.RemoteException("MileWSVC stub not available", _initException);
     return __mileWSVC.getExtinctNPurMileage(inMileET);
   }
   
   public com.welnerel.mile.entity.MileET getTotalMileageInfo(com.welnerel.mile.entity.MileET inMileET) throws java.rmi.RemoteException{
     if (__mileWSVC == null)
       _initMileWSVCProxy();
+    if (__mileWSVC == null) throw new java.rmi.RemoteException("MileWSVC stub not available", _initException);
     return __mileWSVC.getTotalMileageInfo(inMileET);
   }
   

@@ -7,6 +7,7 @@ public class RefWSVCProxy implements com.welnerel.ref.wsvc.RefWSVC {
   private boolean _useJNDI = true;
   private String _endpoint = null;
   private com.welnerel.ref.wsvc.RefWSVC __refWSVC = null;
+  private Exception _initException = null;
   
   public RefWSVCProxy() {
     _initRefWSVCProxy();
@@ -28,7 +29,7 @@ public class RefWSVCProxy implements com.welnerel.ref.wsvc.RefWSVC {
       try {
         __refWSVC = (new com.welnerel.ref.wsvc.RefWSVCServiceLocator()).getRefWSVC();
       }
-      catch (javax.xml.rpc.ServiceException serviceEx2) {}
+      catch (javax.xml.rpc.ServiceException serviceEx2) { _initException = serviceEx2; }
     }
     if (__refWSVC != null) {
       // An endpoint set before the stub existed is applied here. Otherwise the stub's default
@@ -71,12 +72,14 @@ public class RefWSVCProxy implements com.welnerel.ref.wsvc.RefWSVC {
   public com.welnerel.ref.entity.RefET sendHeartBit(com.welnerel.ref.entity.RefET refET) throws java.rmi.RemoteException{
     if (__refWSVC == null)
       _initRefWSVCProxy();
+    if (__refWSVC == null) throw new java.rmi.RemoteException("RefWSVC stub not available", _initException);
     return __refWSVC.sendHeartBit(refET);
   }
   
   public com.welnerel.ref.entity.RefET callBizMethod(java.lang.String string, com.welnerel.ref.entity.RefET refET) throws java.rmi.RemoteException{
     if (__refWSVC == null)
       _initRefWSVCProxy();
+    if (__refWSVC == null) throw new java.rmi.RemoteException("RefWSVC stub not available", _initException);
     return __refWSVC.callBizMethod(string, refET);
   }
   

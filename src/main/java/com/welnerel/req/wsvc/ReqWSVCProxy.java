@@ -14,6 +14,7 @@ public class ReqWSVCProxy implements ReqWSVC
 	private boolean _useJNDI = true;
 	private String _endpoint = null;
 	private ReqWSVC __reqWSVC = null;
+	private Exception _initException = null;
 
 	public ReqWSVCProxy()
 	{
@@ -38,7 +39,7 @@ public class ReqWSVCProxy implements ReqWSVC
 			try {
 				__reqWSVC = (new ReqWSVCServiceLocator()).getReqWSVC();
 			}
-			catch (ServiceException serviceException) {}
+			catch (ServiceException serviceException) { _initException = serviceException; }
 		}
 		// An endpoint set before the stub existed is applied now; otherwise the stub's own address
 		// is recorded.
@@ -80,32 +81,35 @@ public class ReqWSVCProxy implements ReqWSVC
 	public ReqET[] selCstmDupReq(ReqET et) throws RemoteException {
 		if (__reqWSVC == null)
 			_initReqWSVCProxy();
-		// If both lookups failed, the field is still null here and this call throws
-		// NullPointerException, not RemoteException.
+		if (__reqWSVC == null) throw new RemoteException("ReqWSVC stub not available", _initException);
 		return __reqWSVC.selCstmDupReq(et);
 	}
 
 	public ReqET[] selCstmRenameInqInfo(ReqET et) throws RemoteException {
 		if (__reqWSVC == null)
 			_initReqWSVCProxy();
+		if (__reqWSVC == null) throw new RemoteException("ReqWSVC stub not available", _initException);
 		return __reqWSVC.selCstmRenameInqInfo(et);
 	}
 
 	public void addCstmRenameProcInfo(ReqET et) throws RemoteException {
 		if (__reqWSVC == null)
 			_initReqWSVCProxy();
+		if (__reqWSVC == null) throw new RemoteException("ReqWSVC stub not available", _initException);
 		__reqWSVC.addCstmRenameProcInfo(et);
 	}
 
 	public ReqET[] selCstmRenameProcInfo(ReqET et) throws RemoteException {
 		if (__reqWSVC == null)
 			_initReqWSVCProxy();
+		if (__reqWSVC == null) throw new RemoteException("ReqWSVC stub not available", _initException);
 		return __reqWSVC.selCstmRenameProcInfo(et);
 	}
 
 	public void addCstmRenameReqInfo(ReqET et) throws RemoteException {
 		if (__reqWSVC == null)
 			_initReqWSVCProxy();
+		if (__reqWSVC == null) throw new RemoteException("ReqWSVC stub not available", _initException);
 		__reqWSVC.addCstmRenameReqInfo(et);
 	}
 	

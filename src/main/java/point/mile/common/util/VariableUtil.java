@@ -1,6 +1,5 @@
 package point.mile.common.util;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -12,7 +11,6 @@ public class VariableUtil {
 	 *		- Object가 Array, String, Map, List 형태냐에 따라 해당 타입으로 형변환하여 사이즈를 구하거나, null 값 체크를 한다.
 	 * 2. 이용
 	 *		- String 변수의 '' 값인 경우와 '값이 없는 경우' 체크를 위한 메소드 이나 Object로 받아오는 변수(String 변수Casting) 도 체크가 가능함	 
-	 * 		- Object 형태로 받는경우 형변환에 따라 클래스 캐스팅에러 확률이 있음
 	 * @param 
 	 * @return true:해당변수에 값이 존재하며, 공백값이 아닌 경우, false:Object가 null인 경우와 Array, String, Map 등의 사이즈가 0인경우, 그 외 타입인 경우
 	 */
@@ -25,9 +23,7 @@ public class VariableUtil {
 			if(pObj == null || "".equals(pObj) ) return false;
 			else return true;
 		} else if(pObj.getClass().isArray()) {
-			// The cast to Object[] throws ClassCastException for primitive arrays such as int[].
-			List list = Arrays.asList((Object[])pObj);
-			if(list == null || list.size() <=0 ) return false;
+			if(java.lang.reflect.Array.getLength(pObj) <=0 ) return false;
 			else return true;
 		}else if(pObj instanceof java.util.Map){	//map Interface
 			if(pObj == null || ((Map)pObj).size() <=0 ) return false;

@@ -91,10 +91,11 @@ class WelneRelManagerTest extends StandInServerTest {
 	}
 
 	@Test
-	void getCstmInfoListIsNullWhenNoServerListens() throws Exception {
+	void saveAndListAreNullWhenNoServerListens() throws Exception {
 		String before = WelneRelConstants.WSVC_ENDPOINT_WELNEREL;
 		WelneRelConstants.WSVC_ENDPOINT_WELNEREL = deadAddress();
 		try {
+			assertNull(WelneRelManager.saveCstmInfo(customer("D001", "Han", "Y", "H")));
 			assertNull(WelneRelManager.getCstmInfoList(new QueryCondition()));
 		} finally {
 			WelneRelConstants.WSVC_ENDPOINT_WELNEREL = before;
