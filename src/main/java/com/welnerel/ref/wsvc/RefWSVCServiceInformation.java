@@ -135,7 +135,7 @@ public class RefWSVCServiceInformation implements com.ibm.ws.webservices.multipr
         oper.setOption("buildNum", "cf250748.02");
         // In WRAPPED style the body holds one element named after the operation, with the
         // parameters as its children.
-        oper.setStyle(com.ibm.ws.webservices.engine.enum_.Style.WRAPPED);
+        oper.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.WRAPPED);
         return oper;        
     }
 
@@ -204,7 +204,7 @@ public class RefWSVCServiceInformation implements com.ibm.ws.webservices.multipr
         oper.setOption("inputName", "sendHeartBitRequest");
 
         oper.setOption("buildNum", "cf250748.02");
-        oper.setStyle(com.ibm.ws.webservices.engine.enum_.Style.WRAPPED);
+        oper.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.WRAPPED);
         return oper;        
     }
 

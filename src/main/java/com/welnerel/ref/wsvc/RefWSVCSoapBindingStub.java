@@ -303,8 +303,8 @@ public class RefWSVCSoapBindingStub extends Stub implements RefWSVC {
         _sendHeartBitOperation0.setOption("buildNum","cf250748.02");
         // With literal use and wrapped style, the request body is one sendHeartBit element in the
         // service namespace. The reply is read from sendHeartBitResponse.
-        _sendHeartBitOperation0.setUse(com.ibm.ws.webservices.engine.enum_.Use.LITERAL);
-        _sendHeartBitOperation0.setStyle(com.ibm.ws.webservices.engine.enum_.Style.WRAPPED);
+        _sendHeartBitOperation0.setUse(com.ibm.ws.webservices.engine.enumtype.Use.LITERAL);
+        _sendHeartBitOperation0.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.WRAPPED);
         
 
         return _sendHeartBitOperation0;
@@ -469,8 +469,8 @@ public class RefWSVCSoapBindingStub extends Stub implements RefWSVC {
         _callBizMethodOperation1.setOption("inoutOrderingReq","false");
         _callBizMethodOperation1.setOption("inputName","callBizMethodRequest");
         _callBizMethodOperation1.setOption("buildNum","cf250748.02");
-        _callBizMethodOperation1.setUse(com.ibm.ws.webservices.engine.enum_.Use.LITERAL);
-        _callBizMethodOperation1.setStyle(com.ibm.ws.webservices.engine.enum_.Style.WRAPPED);
+        _callBizMethodOperation1.setUse(com.ibm.ws.webservices.engine.enumtype.Use.LITERAL);
+        _callBizMethodOperation1.setStyle(com.ibm.ws.webservices.engine.enumtype.Style.WRAPPED);
         
 
         return _callBizMethodOperation1;

@@ -9,8 +9,8 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
-import com.ibm.ws.webservices.engine.enum_.Style;
-import com.ibm.ws.webservices.engine.enum_.Use;
+import com.ibm.ws.webservices.engine.enumtype.Style;
+import com.ibm.ws.webservices.engine.enumtype.Use;
 
 public class OperationDesc {
 

@@ -1,12 +1,19 @@
 /*
- * Stand-in for IBM WebSphere's JAX-RPC client runtime: the older package name of
- * enum_.Style, whose constants it shares.
+ * Stand-in for IBM WebSphere's JAX-RPC client runtime: the binding style of an operation.
  */
 package com.ibm.ws.webservices.engine.enumtype;
 
-public class Style extends com.ibm.ws.webservices.engine.enum_.Style {
+public class Style {
+
+	public static final Style WRAPPED = new Style("wrapped");
+
+	private final String name;
 
 	private Style(String name) {
-		super(name);
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
 	}
 }

@@ -1,12 +1,20 @@
 /*
- * Stand-in for IBM WebSphere's JAX-RPC client runtime: the older package name of
- * enum_.Use, whose constants it shares.
+ * Stand-in for IBM WebSphere's JAX-RPC client runtime: the use (literal or encoded) of an
+ * operation.
  */
 package com.ibm.ws.webservices.engine.enumtype;
 
-public class Use extends com.ibm.ws.webservices.engine.enum_.Use {
+public class Use {
+
+	public static final Use LITERAL = new Use("literal");
+
+	private final String name;
 
 	private Use(String name) {
-		super(name);
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
 	}
 }
