@@ -888,7 +888,6 @@ public class B2CWSVCSoapBindingStub extends Stub implements B2CWSVC {
     static Class soapElementSerializerFactoryClassHolder;
     static Class soapElementDeserializerFactoryClassHolder;
     
-    static Class unusedClassHolder;
     
     static {
         // Builds all four OperationDesc objects when the class loads, so they exist before any

@@ -332,7 +332,6 @@ public class CardWSVCServiceInformation implements ServiceInformation {
     
     
     // Lazily filled Class objects for the mapped XML types
-    static Class unusedClassCache = null;
     /**
      * Filled by initTypeMappings. Each field holds the Class object stored under the matching
      * QName.

@@ -24,10 +24,14 @@ public class CardWSVCServiceLocator extends AgnosticService implements CardWSVCS
      * Both constructors register the same locator name. The ServiceContext form takes its settings
      * from the caller.
      */
-    public CardWSVCServiceLocator() {          super(QNameTable.createQName("http://wsvc.card.welnerel.com", "CardWSVCService"));          context.setLocatorName("com.welnerel.card.wsvc.CardWSVCServiceLocator");
+    public CardWSVCServiceLocator() {
+        super(QNameTable.createQName("http://wsvc.card.welnerel.com", "CardWSVCService"));
+        context.setLocatorName("com.welnerel.card.wsvc.CardWSVCServiceLocator");
     }
 
-    public CardWSVCServiceLocator(ServiceContext ctx) {          super(ctx);          context.setLocatorName("com.welnerel.card.wsvc.CardWSVCServiceLocator");
+    public CardWSVCServiceLocator(ServiceContext ctx) {
+        super(ctx);
+        context.setLocatorName("com.welnerel.card.wsvc.CardWSVCServiceLocator");
     }
 
     // Use to get a proxy class for CardWSVC
@@ -36,7 +40,13 @@ public class CardWSVCServiceLocator extends AgnosticService implements CardWSVCS
     public String getCardWSVCAddress() {
           // An override keyed "CardWSVC" in the context takes precedence. The localhost default is
           // used when there is no override map or no entry for that key.
-          if (context.getOverriddingEndpointURIs() == null)           return cardWSVC_address;          String overriddingEndpoint =               (String)context.getOverriddingEndpointURIs().get("CardWSVC");          if (overriddingEndpoint != null)          return overriddingEndpoint;                               return cardWSVC_address;    }
+          if (context.getOverriddingEndpointURIs() == null)
+              return cardWSVC_address;
+          String overriddingEndpoint = (String)context.getOverriddingEndpointURIs().get("CardWSVC");
+          if (overriddingEndpoint != null)
+              return overriddingEndpoint;
+          return cardWSVC_address;
+    }
 
     // The WSDD port name defaults to the port name.
     private String cardWSVCPortName = "CardWSVC";
@@ -84,10 +94,11 @@ public class CardWSVCServiceLocator extends AgnosticService implements CardWSVCS
       }
       // The stub class is named by a string. The WSDD port name is applied only when the result is
       // an engine Stub.
-      CardWSVC _stub = (CardWSVC)getStub(cardWSVCPortName, serviceNamespace, c, "com.welnerel.card.wsvc.CardWSVCSoapBindingStub", portAddress.toString()); if (_stub instanceof Stub) {
-           ((Stub)_stub).setPortName(cardWSVCWSDDPortName);
-       }
-       return _stub;
+      CardWSVC _stub = (CardWSVC)getStub(cardWSVCPortName, serviceNamespace, c, "com.welnerel.card.wsvc.CardWSVCSoapBindingStub", portAddress.toString());
+      if (_stub instanceof Stub) {
+          ((Stub)_stub).setPortName(cardWSVCWSDDPortName);
+      }
+      return _stub;
     }
 
     public Remote getPort(Class serviceEndpointInterface) throws ServiceException {
@@ -144,7 +155,7 @@ public class CardWSVCServiceLocator extends AgnosticService implements CardWSVCS
           if (port2NamespaceMap == null) {
                 port2NamespaceMap = new HashMap();
                 port2NamespaceMap.put("CardWSVC", "http://schemas.xmlsoap.org/wsdl/soap/");
-          };
+          }
 
           return port2NamespaceMap;
     }
@@ -182,9 +193,11 @@ public class CardWSVCServiceLocator extends AgnosticService implements CardWSVCS
             createCall(portName, "getCardIssuedInfo", "getCardIssuedInfoRequest"),
           };
         }
-        else  { throw new ServiceException("WSWS3062E: \uc624\ub958: portName\uc774 \ub110\uc774\uc5b4\uc11c\ub294 \uc548\ub429\ub2c8\ub2e4."); }    }
-        /**
-         * Shared by all locator instances and filled on first use.
-         */
-        static Class cardWSVCClass;
+        else  { throw new ServiceException("WSWS3062E: \uc624\ub958: portName\uc774 \ub110\uc774\uc5b4\uc11c\ub294 \uc548\ub429\ub2c8\ub2e4."); }
+    }
+
+    /**
+     * Shared by all locator instances and filled on first use.
+     */
+    static Class cardWSVCClass;
 }

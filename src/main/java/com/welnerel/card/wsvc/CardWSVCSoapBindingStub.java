@@ -107,7 +107,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = beanSerializerFactoryClass = localClass;
+    beanSerializerFactoryClass = localClass;
     
     localSerializerFactory = BaseSerializerFactory.createFactory(localClass, localJavaType, localXmlType);
     
@@ -122,7 +122,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = beanDeserializerFactoryClass = localClass;
+    beanDeserializerFactoryClass = localClass;
     
     localDeserializerFactory = BaseDeserializerFactory.createFactory(localClass, localJavaType, localXmlType);
     // A type is registered only if at least one factory could be created. With neither factory, it
@@ -156,7 +156,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = beanSerializerFactoryClass = localClass;
+    beanSerializerFactoryClass = localClass;
     
     localSerializerFactory = BaseSerializerFactory.createFactory(localClass, localJavaType, localXmlType);
     
@@ -171,7 +171,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = beanDeserializerFactoryClass = localClass;
+    beanDeserializerFactoryClass = localClass;
     
     localDeserializerFactory = BaseDeserializerFactory.createFactory(localClass, localJavaType, localXmlType);
     if ((localSerializerFactory != null) || (localDeserializerFactory != null)) {
@@ -212,7 +212,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = arraySerializerFactoryClass = localClass;
+    arraySerializerFactoryClass = localClass;
     
     localSerializerFactory = BaseSerializerFactory.createFactory(localClass, localJavaType, localXmlType, localComponentQName, localComponentTypeQName);
     
@@ -227,7 +227,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = arrayDeserializerFactoryClass = localClass;
+    arrayDeserializerFactoryClass = localClass;
     
     localDeserializerFactory = BaseDeserializerFactory.createFactory(localClass, localJavaType, localXmlType, localComponentQName, localComponentTypeQName);
     if ((localSerializerFactory != null) || (localDeserializerFactory != null)) {
@@ -268,7 +268,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = arraySerializerFactoryClass = localClass;
+    arraySerializerFactoryClass = localClass;
     
     localSerializerFactory = BaseSerializerFactory.createFactory(localClass, localJavaType, localXmlType, localComponentQName, localComponentTypeQName);
     
@@ -283,7 +283,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = arrayDeserializerFactoryClass = localClass;
+    arrayDeserializerFactoryClass = localClass;
     
     localDeserializerFactory = BaseDeserializerFactory.createFactory(localClass, localJavaType, localXmlType, localComponentQName, localComponentTypeQName);
     if ((localSerializerFactory != null) || (localDeserializerFactory != null)) {
@@ -317,7 +317,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = soapElementSerializerFactoryClass = localClass;
+    soapElementSerializerFactoryClass = localClass;
     
     localSerializerFactory = BaseSerializerFactory.createFactory(localClass, localJavaType, localXmlType);
     
@@ -332,7 +332,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = soapElementDeserializerFactoryClass = localClass;
+    soapElementDeserializerFactoryClass = localClass;
     
     localDeserializerFactory = BaseDeserializerFactory.createFactory(localClass, localJavaType, localXmlType);
     if ((localSerializerFactory != null) || (localDeserializerFactory != null)) {
@@ -357,7 +357,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = cardETClass = localClass;
+    cardETClass = localClass;
     // The single input part, cardET, has XML type CardET and is bound to the CardET class. Mode
     // byte 1 marks it as an input, and the return descriptors use 2 for output.
     arrayOfParameterDesc[0] = new ParameterDesc(localQName, (byte)1, QNameTable.createQName("http://entity.card.welnerel.com", "CardET"), localClass, false, false, false, false, true, false);
@@ -378,7 +378,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = cardETArrayClass = localClass;
+    cardETArrayClass = localClass;
     // The return part is named getJoinCardIssuedListReturn and uses the CardET array type
     // registered in initTypeMapping. Its Java class is CardET[], the type the public method casts
     // the result to.
@@ -524,7 +524,8 @@ public class CardWSVCSoapBindingStub
         }
       }
       // convert is asked for exactly CardET[], the type the result is then cast to.
-      localClass = cardETArrayClass = localClass;return (CardET[])super.convert(localObject, localClass);
+      cardETArrayClass = localClass;
+      return (CardET[])super.convert(localObject, localClass);
     }
   }
   
@@ -549,7 +550,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = cardETClass = localClass;
+    cardETClass = localClass;
     arrayOfParameterDesc[0] = new ParameterDesc(localQName, (byte)1, QNameTable.createQName("http://entity.card.welnerel.com", "CardET"), localClass, false, false, false, false, true, false);
     arrayOfParameterDesc[0].setOption("partQNameString", "{http://entity.card.welnerel.com}CardET");
     arrayOfParameterDesc[0].setOption("partName", "CardET");
@@ -566,7 +567,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = cardETArrayClass = localClass;
+    cardETArrayClass = localClass;
     ParameterDesc localParameterDesc = new ParameterDesc(QNameTable.createQName("", "getCardIssuedListReturn"), (byte)2, QNameTable.createQName("http://wsvc.card.welnerel.com", "ArrayOf_tns2_nillable_CardET"), localClass, true, false, false, false, true, false);
     
     localParameterDesc.setOption("outputPosition", "0");
@@ -681,7 +682,8 @@ public class CardWSVCSoapBindingStub
           throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
         }
       }
-      localClass = cardETArrayClass = localClass;return (CardET[])super.convert(localObject, localClass);
+      cardETArrayClass = localClass;
+      return (CardET[])super.convert(localObject, localClass);
     }
   }
   
@@ -705,7 +707,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = cardETClass = localClass;
+    cardETClass = localClass;
     arrayOfParameterDesc[0] = new ParameterDesc(localQName, (byte)1, QNameTable.createQName("http://entity.card.welnerel.com", "CardET"), localClass, false, false, false, false, true, false);
     arrayOfParameterDesc[0].setOption("partQNameString", "{http://entity.card.welnerel.com}CardET");
     arrayOfParameterDesc[0].setOption("partName", "CardET");
@@ -820,7 +822,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = cardETClass = localClass;
+    cardETClass = localClass;
     arrayOfParameterDesc[0] = new ParameterDesc(localQName, (byte)1, QNameTable.createQName("http://entity.card.welnerel.com", "CardET"), localClass, false, false, false, false, true, false);
     arrayOfParameterDesc[0].setOption("partQNameString", "{http://entity.card.welnerel.com}CardET");
     arrayOfParameterDesc[0].setOption("partName", "CardET");
@@ -932,7 +934,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = cardETClass = localClass;
+    cardETClass = localClass;
     arrayOfParameterDesc[0] = new ParameterDesc(localQName, (byte)1, QNameTable.createQName("http://entity.card.welnerel.com", "CardET"), localClass, false, false, false, false, true, false);
     arrayOfParameterDesc[0].setOption("partQNameString", "{http://entity.card.welnerel.com}CardET");
     arrayOfParameterDesc[0].setOption("partName", "CardET");
@@ -1044,7 +1046,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = cardETClass = localClass;
+    cardETClass = localClass;
     arrayOfParameterDesc[0] = new ParameterDesc(localQName, (byte)1, QNameTable.createQName("http://entity.card.welnerel.com", "CardET"), localClass, false, false, false, false, true, false);
     arrayOfParameterDesc[0].setOption("partQNameString", "{http://entity.card.welnerel.com}CardET");
     arrayOfParameterDesc[0].setOption("partName", "CardET");
@@ -1061,7 +1063,7 @@ public class CardWSVCSoapBindingStub
         throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
       }
     }
-    localClass = cardETArrayClass = localClass;
+    cardETArrayClass = localClass;
     // The return part uses the same registered CardET array type as the other list operations.
     ParameterDesc localParameterDesc = new ParameterDesc(QNameTable.createQName("", "getCardIssuedInfoReturn"), (byte)2, QNameTable.createQName("http://wsvc.card.welnerel.com", "ArrayOf_tns2_nillable_CardET"), localClass, true, false, false, false, true, false);
     
@@ -1119,7 +1121,6 @@ public class CardWSVCSoapBindingStub
   static Class soapElementClass;
   static Class soapElementSerializerFactoryClass;
   static Class soapElementDeserializerFactoryClass;
-  static Class spareClass;
   
   private synchronized Stub.Invoke _getgetCardIssuedInfoInvoke5(Object[] parameters)
     throws WebServicesFault
@@ -1196,7 +1197,8 @@ public class CardWSVCSoapBindingStub
           throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
         }
       }
-      localClass = cardETArrayClass = localClass;return (CardET[])super.convert(localObject, localClass);
+      cardETArrayClass = localClass;
+      return (CardET[])super.convert(localObject, localClass);
     }
   }
   

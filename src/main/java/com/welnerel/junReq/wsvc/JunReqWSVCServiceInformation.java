@@ -30,7 +30,6 @@ public class JunReqWSVCServiceInformation implements ServiceInformation{
     static Class baseETClass;
     static Class junReqETArrayClass;
     static Class stringArrayClass;
-    static Class unusedClass;
     static Class soapElementClass;
     
     

@@ -846,7 +846,6 @@ public class JunReqWSVCSoapBindingStub extends Stub implements JunReqWSVC {
     static Class cachedSoapElementSerializerFactoryClass;
     static Class cachedSoapElementDeserializerFactoryClass;
     static Class cachedStringClass;
-    static Class cachedUnusedClass;
 
     // Resolves a class by name, turning a missing class into a NoClassDefFoundError
     private static Class loadClass(String className) {

@@ -845,5 +845,4 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
     static Class soapElementClassCache;
     static Class soapElementSerializerFactoryClassCache;
     static Class soapElementDeserializerFactoryClassCache;
-    static Class unusedClassCache;
 }
