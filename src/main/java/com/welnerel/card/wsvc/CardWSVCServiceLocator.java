@@ -121,7 +121,7 @@ public class CardWSVCServiceLocator extends AgnosticService implements CardWSVCS
         catch (Throwable t) {
             throw new ServiceException(t);
         }
-        throw new ServiceException((new StringBuffer("WSWS3273E: \uC624\uB958: \uC778\uD130\uD398\uC774\uC2A4\uC5D0 \uB300\uD55C \uC2A4\uD141 \uAD6C\uD604\uC774 \uC5C6\uC2B5\uB2C8\uB2E4.  ")).append(serviceEndpointInterface != null ? serviceEndpointInterface.getName() : "null").toString());
+        throw new ServiceException("WSWS3273E: \uC624\uB958: \uC778\uD130\uD398\uC774\uC2A4\uC5D0 \uB300\uD55C \uC2A4\uD141 \uAD6C\uD604\uC774 \uC5C6\uC2B5\uB2C8\uB2E4.  " + (serviceEndpointInterface != null ? serviceEndpointInterface.getName() : "null"));
     }
 
     public Remote getPort(QName portName, Class serviceEndpointInterface) throws ServiceException {

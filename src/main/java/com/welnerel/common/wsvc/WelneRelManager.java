@@ -30,7 +30,7 @@ public class WelneRelManager implements Serializable{
       /**
        * 서버 IP 설정
        */
-      cstmInfoWSVCProxy.setEndpoint(new StringBuffer().append(WelneRelConstants.WSVC_ENDPOINT_WELNEREL).append("/services/CstmWSVC").toString());
+      cstmInfoWSVCProxy.setEndpoint(WelneRelConstants.WSVC_ENDPOINT_WELNEREL + "/services/CstmWSVC");
       CstmET cstmET=new CstmET();
       cstmET.setSiteCd(WelneRelConstants.CODE_WSVC_SITECD);
       cstmET.setCstmnm(qc.getByString("CSTMNM")); // 고객명
@@ -47,10 +47,10 @@ public class WelneRelManager implements Serializable{
       DataList  rsList = getDataListToArrayUPVersion(cstmInfoWSVCProxy.getCstmInfoList(cstmET));
       return rsList;
     }catch (RemoteException re) {
-      System.out.print(new StringBuffer().append("=================RemoteException==================:").append(re).toString());
+      System.out.print("=================RemoteException==================:" + re);
       return null;
     }catch (Exception e) {
-      System.out.print(new StringBuffer().append("=================Exception==================:").append(e).toString());
+      System.out.print("=================Exception==================:" + e);
       return null;
     }
   }
@@ -66,7 +66,7 @@ public class WelneRelManager implements Serializable{
       /**
        * 서버 IP 설정
        */
-      mileWSVCProxy.setEndpoint(new StringBuffer().append(WelneRelConstants.WSVC_ENDPOINT_WELNEREL).append("/services/MileWSVC").toString());
+      mileWSVCProxy.setEndpoint(WelneRelConstants.WSVC_ENDPOINT_WELNEREL + "/services/MileWSVC");
       MileET mileET=new MileET();
       mileET.setSiteCd(WelneRelConstants.CODE_WSVC_SITECD);
       // The keys here are mixed case ("uCstmId"), unlike the all-caps keys in the customer
@@ -79,10 +79,10 @@ public class WelneRelManager implements Serializable{
       HashMap rsHMap = getHashMapToEntity(mileWSVCProxy.getTotalMileageInfo(mileET));
       return rsHMap;
     }catch (RemoteException re) {
-      System.out.print(new StringBuffer().append("=================RemoteException==================:").append(re).toString());
+      System.out.print("=================RemoteException==================:" + re);
       return null;
     }catch (Exception e) {
-      System.out.print(new StringBuffer().append("=================Exception==================:").append(e).toString());
+      System.out.print("=================Exception==================:" + e);
       return null;
     }
   }
@@ -109,7 +109,7 @@ public class WelneRelManager implements Serializable{
 	      // Each declared field, static ones included, needs a public no-arg getter named from it.
 	      // For example, field "cstmid" calls getCstmid() and is stored under "CSTMID". A field
 	      // without a getter throws NoSuchMethodException and aborts the whole list.
-	      Method target = cs.getMethod(new StringBuffer().append("get").append(new String(cc)).toString(),null);
+	      Method target = cs.getMethod("get" + new String(cc),null);
 	      rsHMap.put(fNm.toUpperCase(), target.invoke(entityObj[i],null));
 	    }
 
@@ -117,7 +117,7 @@ public class WelneRelManager implements Serializable{
 	      fNm = fd2[j].getName();
 	      char cc[] = fNm.toCharArray();
 	      cc[0] = Character.toUpperCase(cc[0]);
-	      Method target = cs.getMethod(new StringBuffer().append("get").append(new String(cc)).toString(),null);
+	      Method target = cs.getMethod("get" + new String(cc),null);
 	      rsHMap.put(fNm.toUpperCase(), target.invoke(entityObj[i],null));
 	    }
 
@@ -143,7 +143,7 @@ public class WelneRelManager implements Serializable{
       char cc[] = fNm.toCharArray();
       cc[0] = Character.toUpperCase(cc[0]);
 
-      Method target = cs.getMethod(new StringBuffer().append("get").append(new String(cc)).toString(),null);
+      Method target = cs.getMethod("get" + new String(cc),null);
       rsHMap.put(fNm.toUpperCase(), target.invoke(entityObj,null));
     }
 
@@ -161,7 +161,7 @@ public class WelneRelManager implements Serializable{
     /**
         * WebService Endpoint Setting
         */
-    cstmWSVCProxy.setEndpoint(new StringBuffer().append(WelneRelConstants.WSVC_ENDPOINT_WELNEREL).append("/services/CstmWSVC").toString());
+    cstmWSVCProxy.setEndpoint(WelneRelConstants.WSVC_ENDPOINT_WELNEREL + "/services/CstmWSVC");
     CstmET cstmET=new CstmET();
     try {
       cstmET.setSiteCd(WelneRelConstants.CODE_WSVC_SITECD);

@@ -140,9 +140,7 @@ public class JunReqWSVCServiceLocator extends AgnosticService implements Generat
 			throw new ServiceException(t);
 		}
 		throw new ServiceException(
-	            new StringBuffer(
-	                "WSWS3273E: \uc624\ub958: \uc778\ud130\ud398\uc774\uc2a4\uc5d0 \ub300\ud55c \uc2a4\ud141 \uad6c\ud604\uc774 \uc5c6\uc74c:  ").append(
-	                serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()).toString());
+	            "WSWS3273E: \uc624\ub958: \uc778\ud130\ud398\uc774\uc2a4\uc5d0 \ub300\ud55c \uc2a4\ud141 \uad6c\ud604\uc774 \uc5c6\uc74c:  " + (serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()));
 	}
 	
 	/**

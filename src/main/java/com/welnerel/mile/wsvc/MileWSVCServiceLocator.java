@@ -112,8 +112,8 @@ public class MileWSVCServiceLocator extends com.ibm.ws.webservices.multiprotocol
             throw new javax.xml.rpc.ServiceException(t);
         }
         // Reached when the requested interface is not compatible with MileWSVC.
-        throw new javax.xml.rpc.ServiceException(new StringBuffer("WSWS3273E: 오류: 인터페이스에 대한 스텁 구현이 없음:  ") 
-           .append(serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()).toString()); 
+        throw new javax.xml.rpc.ServiceException("WSWS3273E: 오류: 인터페이스에 대한 스텁 구현이 없음:  "
+           + (serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()));
     }
 
     /**

@@ -136,8 +136,8 @@ public class ReqWSVCServiceLocator extends AgnosticService implements GeneratedS
         catch (java.lang.Throwable t) {
             throw new ServiceException(t);
         }
-        throw new ServiceException(new StringBuffer().append("WSWS3273E: 오류: 인터페이스에 대한 스텁 구현이 없음:  ")
-                                   .append(serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()).toString());
+        throw new ServiceException("WSWS3273E: 오류: 인터페이스에 대한 스텁 구현이 없음:  "
+                                   + (serviceEndpointInterface == null ? "null" : serviceEndpointInterface.getName()));
     }
 
     /**

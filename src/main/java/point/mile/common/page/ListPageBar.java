@@ -111,17 +111,17 @@ public class ListPageBar implements Serializable {
 	    // group.
 	    if (startNum > arrayNum){
 	        vPage.addElement("[prev]");
-	        pageLinkNumber.addElement(new StringBuffer(String.valueOf((startNum-1))).toString());
+	        pageLinkNumber.addElement(String.valueOf(startNum-1));
 	    }
 	    for (int i = startNum; i < (resultArrayNum + startNum); i++){
-	        vPage.addElement(new StringBuffer("[").append(i).append("]").toString());
-	        pageLinkNumber.addElement(new StringBuffer(String.valueOf(i)).toString());
+	        vPage.addElement("[" + i + "]");
+	        pageLinkNumber.addElement(String.valueOf(i));
 	    }
 
 	    // [next] links to the page right after this group's last page.
 	    if (totalNumCount > startNum + (arrayNum - 1) ){
 	        vPage.addElement("[next]");
-	        pageLinkNumber.addElement(new StringBuffer(String.valueOf(resultArrayNum + startNum)).toString());
+	        pageLinkNumber.addElement(String.valueOf(resultArrayNum + startNum));
 	    }
 
 	    return vPage;
@@ -144,22 +144,22 @@ public class ListPageBar implements Serializable {
 	 * bold.
 	 */
 	public String getHtmlToString(String pFuncName){
-	    pFuncName = new StringBuffer("javascript:").append(pFuncName).toString();
+	    pFuncName = "javascript:" + pFuncName;
 	    StringBuffer pageSB = new StringBuffer();
 
 	    if (startNum > arrayNum){
-	        pageSB.append(new StringBuffer("<a href=\"").append(pFuncName).append("('").append((startNum-1)).append("')\">[prev]</a>").toString());
+	        pageSB.append("<a href=\"" + pFuncName + "('" + (startNum-1) + "')\">[prev]</a>");
 	    }
 
 	    for (int i = startNum; i < (resultArrayNum + startNum); i++){
 	        if (i == requestPageNum){
-	            pageSB.append(new StringBuffer("<a href=\"").append(pFuncName).append("('").append(i).append("')\"><b>[").append(i).append("]</b></a>").toString());
+	            pageSB.append("<a href=\"" + pFuncName + "('" + i + "')\"><b>[" + i + "]</b></a>");
 	        }else {
-	            pageSB.append(new StringBuffer("<a href=\"").append(pFuncName).append("('").append(i).append("')\">[").append(i).append("]</a>").toString());
+	            pageSB.append("<a href=\"" + pFuncName + "('" + i + "')\">[" + i + "]</a>");
 	        }
 	    }
 	    if (totalNumCount > startNum + (arrayNum - 1) ){
-	        pageSB.append(new StringBuffer("<a href=\"").append(pFuncName).append("('").append(resultArrayNum + startNum).append("')\">[next]</a>").toString());
+	        pageSB.append("<a href=\"" + pFuncName + "('" + (resultArrayNum + startNum) + "')\">[next]</a>");
 	    }
 
 	    return pageSB.toString();
@@ -208,7 +208,7 @@ public class ListPageBar implements Serializable {
 	}
 
 	public String getPageInfo(){
-		return new StringBuffer("<b>Total ").append(this.totalCount).append(" 건</b>").toString();
+		return "<b>Total " + this.totalCount + " 건</b>";
 	}
 
 	public int getTotalCount() {

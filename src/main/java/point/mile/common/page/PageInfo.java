@@ -220,15 +220,15 @@ public class PageInfo implements Serializable {
     	
     	StringBuffer sb = new StringBuffer();
     	
-    	sb.append(new StringBuffer("\n Total Page : ").append(totalPage).toString());
-    	sb.append(new StringBuffer("\n Current Page No : ").append(currentPageNo).toString());
-    	sb.append(new StringBuffer("\n Row Count : ").append(rowCount).toString());
-    	sb.append(new StringBuffer("\n Total Page Unit Count: ").append(this.getTotalUnitCount()).toString());    	
-    	sb.append(new StringBuffer("\n Current Page Unit Count: ").append(this.getCurrentPageUnitCount()).toString());
-    	sb.append(new StringBuffer("\n Has Previous Unit :").append(this.isHasPreviousPageUnit()).toString());
-    	sb.append(new StringBuffer("\n Has Next Unit :").append(this.isHasNextPageUnit()).toString());    	
-    	sb.append(new StringBuffer("\n START PAGE : ").append(this.getCurrentPageUnitStartPageNo()).toString());
-    	sb.append(new StringBuffer("\n DEFAULT PAGE UNIT :").append(this.pageUnit).toString());
+    	sb.append("\n Total Page : " + totalPage);
+    	sb.append("\n Current Page No : " + currentPageNo);
+    	sb.append("\n Row Count : " + rowCount);
+    	sb.append("\n Total Page Unit Count: " + this.getTotalUnitCount());    	
+    	sb.append("\n Current Page Unit Count: " + this.getCurrentPageUnitCount());
+    	sb.append("\n Has Previous Unit :" + this.isHasPreviousPageUnit());
+    	sb.append("\n Has Next Unit :" + this.isHasNextPageUnit());    	
+    	sb.append("\n START PAGE : " + this.getCurrentPageUnitStartPageNo());
+    	sb.append("\n DEFAULT PAGE UNIT :" + this.pageUnit);
     	
     	return sb.toString();    	
     	
