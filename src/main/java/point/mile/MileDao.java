@@ -78,14 +78,11 @@ public class MileDao
             return null;
         }
 
-        Object[] abc = entityObj ;
-
         DataList dataList = new DataList();
         HashMap map = new HashMap();
         
         String key = null;
         Class clazz = entityObj[0].getClass();          // 처리하고자 하는 class
-        int counter = 0;
 
         // 해당 클래스의 필드명을 얻기위해 사용한 배열 
         Field[] fields = null;

@@ -17,7 +17,8 @@ public class JunReqWSVCProxy implements com.welnerel.junReq.wsvc.JunReqWSVC {
   
   /**
    * Lookup tries the JNDI service reference first when _useJNDI is set, then the generated
-   * locator. Failures at each step are swallowed, so the stub may still be null after this method.
+   * locator. Lookup failures are swallowed and a locator failure is kept for the business methods
+   * to report, so the stub may still be null after this method.
    */
   private void _initJunReqWSVCProxy() {
     if (_useJNDI) {

@@ -4,6 +4,8 @@ import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Vector;
 
+import point.mile.common.Constants;
+
 /**
  * <p>Title:ListPageBar </p>
  * <p>Description: Board Paging</p>
@@ -27,27 +29,26 @@ public class ListPageBar implements Serializable {
     private Vector pageLinkNumber;
 
     /**
-     * The single argument becomes requestPageNum, with 10 rows per page and 10 pages per group.
+     * 10 rows per page and 10 pages per group.
      */
-    public ListPageBar(int totalCnt) {
-        this(10, 10, totalCnt);
+    public ListPageBar(int requestPageNum) {
+        this(10, Constants.PAGE_UNIT_COUNT, requestPageNum);
     }
 
     /**
-     * The first argument is rows per page and the second is the requested page. The group size
-     * stays 10.
+     * The group size stays 10.
      */
-    public ListPageBar(int totalCnt, int totalPageCnt) {
-        this(totalCnt, 10,totalPageCnt);
+    public ListPageBar(int rowNum, int requestPageNum) {
+        this(rowNum, Constants.PAGE_UNIT_COUNT,requestPageNum);
     }
 
     /**
      * rowNum is rows per page, arrayNum is pages per group and requestPageNum is the current page.
      */
-    public ListPageBar(int totalCnt, int totalArrayCnt, int totalPageCnt) {
-        this.rowNum = totalCnt;
-        this.arrayNum = totalArrayCnt;
-        this.requestPageNum = totalPageCnt;
+    public ListPageBar(int rowNum, int arrayNum, int requestPageNum) {
+        this.rowNum = rowNum;
+        this.arrayNum = arrayNum;
+        this.requestPageNum = requestPageNum;
     }
 
     /**

@@ -2,6 +2,8 @@ package point.mile.common.page;
 
 import java.io.Serializable;
 
+import point.mile.common.Constants;
+
 /**
  * Unit and previous/next values are recomputed from currentPageNo, totalPage and pageUnit on every
  * call.
@@ -27,7 +29,7 @@ public class PageInfo implements Serializable {
     private int totalUnitCount;
 
 	//페이지 군 당 페이지 수
-    private int pageUnit = 10;
+    private int pageUnit = Constants.PAGE_UNIT_COUNT;
     
 	public void setPageUnit(int pageUnit)
 	{
