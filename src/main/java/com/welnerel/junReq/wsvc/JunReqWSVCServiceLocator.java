@@ -88,14 +88,14 @@ public class JunReqWSVCServiceLocator extends AgnosticService implements Generat
 	
 	@SuppressWarnings("unchecked")
 	public JunReqWSVC getJunReqWSVC(URL portAddress) throws ServiceException {
-		java.lang.String setPortAddress;
+		java.lang.String portName;
 		java.lang.String nameSpace;
 		JunReqWSVC junReqWSVCStub;
 		
 		java.lang.String destLocation = portAddress.toString();
-		setPortAddress = this.junReqWSVCPortName;
+		portName = this.junReqWSVCPortName;
 		// Looks up the SOAP binding namespace registered for the port, not the service namespace.
-		nameSpace = (java.lang.String) getPort2NamespaceMap().get(setPortAddress);
+		nameSpace = (java.lang.String) getPort2NamespaceMap().get(portName);
 		{
 			// The interface class is cached in a static field shared by all locators. A missing
 			// class surfaces as NoClassDefFoundError, not ServiceException.
@@ -108,7 +108,7 @@ public class JunReqWSVCServiceLocator extends AgnosticService implements Generat
 				}
 				junReqWSVCClass = tempClass;
 			}	
-			junReqWSVCStub=(JunReqWSVC)getStub(setPortAddress, nameSpace, tempClass, "com.welnerel.junReq.wsvc.JunReqWSVCSoapBindingStub", destLocation);
+			junReqWSVCStub=(JunReqWSVC)getStub(portName, nameSpace, tempClass, "com.welnerel.junReq.wsvc.JunReqWSVCSoapBindingStub", destLocation);
 		} 
 		
 		// The WSDD port name is applied only when the stub is the engine's own Stub type.

@@ -11,8 +11,8 @@ public class MileWSVCServiceLocator extends com.ibm.ws.webservices.multiprotocol
         this.context.setLocatorName("com.welnerel.mile.wsvc.MileWSVCServiceLocator");
     }
 
-    public MileWSVCServiceLocator(com.ibm.ws.webservices.multiprotocol.ServiceContext service) {
-          super(service);
+    public MileWSVCServiceLocator(com.ibm.ws.webservices.multiprotocol.ServiceContext context) {
+          super(context);
         this.context.setLocatorName("com.welnerel.mile.wsvc.MileWSVCServiceLocator");
       }
 

@@ -31,8 +31,8 @@ public class ReqWSVCServiceLocator extends AgnosticService implements GeneratedS
         context.setLocatorName("com.welnerel.req.wsvc.ReqWSVCServiceLocator");
     }
 
-    public ReqWSVCServiceLocator(ServiceContext conext) {
-        super(conext);
+    public ReqWSVCServiceLocator(ServiceContext ctx) {
+        super(ctx);
         context.setLocatorName("com.welnerel.req.wsvc.ReqWSVCServiceLocator");
     }
 

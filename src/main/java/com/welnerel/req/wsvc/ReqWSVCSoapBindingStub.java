@@ -266,9 +266,9 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
      * _staticInit.
      */
     private static OperationDesc _getselCstmDupReqOperation0() {
-        ParameterDesc[] descs = new ParameterDesc[1];
-        QName name = QNameTable.createQName("", "reqET");
-        QName name1 = QNameTable.createQName("http://entity.req.welnerel.com", "ReqET");
+        ParameterDesc[] _params0 = new ParameterDesc[1];
+        QName paramQName = QNameTable.createQName("", "reqET");
+        QName paramTypeQName = QNameTable.createQName("http://entity.req.welnerel.com", "ReqET");
         Class reqETClass = reqETClassCache;
         if (reqETClass == null) {
             try {
@@ -278,12 +278,11 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
             }
             reqETClassCache = reqETClass;
         }
-        descs[0] = new ParameterDesc(name, (byte) 1, name1, reqETClass, false, false, false, false, true, false);
-        ParameterDesc[] _params0 = descs;
+        _params0[0] = new ParameterDesc(paramQName, (byte) 1, paramTypeQName, reqETClass, false, false, false, false, true, false);
         _params0[0].setOption("partName", "ReqET");
         _params0[0].setOption("partQNameString", "{http://entity.req.welnerel.com}ReqET");
-        QName name2 = QNameTable.createQName("", "selCstmDupReqReturn");
-        QName name3 = QNameTable.createQName("http://wsvc.req.welnerel.com", "ArrayOf_tns2_nillable_ReqET");
+        QName returnQName = QNameTable.createQName("", "selCstmDupReqReturn");
+        QName returnTypeQName = QNameTable.createQName("http://wsvc.req.welnerel.com", "ArrayOf_tns2_nillable_ReqET");
         Class reqETArrayClass = reqETArrayClassCache;
         if (reqETArrayClass == null) {
             try {
@@ -296,7 +295,7 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
         // The result element selCstmDupReqReturn uses the array QName registered in
         // initTypeMapping. If that registration is dropped, the result cannot be deserialized to
         // ReqET[].
-        ParameterDesc _returnDesc0 = new ParameterDesc(name2, (byte) 2, name3, reqETArrayClass, true, false, false, false, true, false);
+        ParameterDesc _returnDesc0 = new ParameterDesc(returnQName, (byte) 2, returnTypeQName, reqETArrayClass, true, false, false, false, true, false);
         _returnDesc0.setOption("partName", "ArrayOf_tns2_nillable_ReqET");
         _returnDesc0.setOption("partQNameString", "{http://wsvc.req.welnerel.com}ArrayOf_tns2_nillable_ReqET");
         // A WelneRelException fault from the server reaches the caller as SOAPFaultException. The
@@ -403,9 +402,9 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
      * ReqET[] out, and the WelneRelException fault.
      */
     private static OperationDesc _getselCstmRenameInqInfoOperation1() {
-        ParameterDesc[] descs = new ParameterDesc[1];
-        QName name = QNameTable.createQName("", "reqET");
-        QName name1 = QNameTable.createQName("http://entity.req.welnerel.com", "ReqET");
+        ParameterDesc[] _params1 = new ParameterDesc[1];
+        QName paramQName = QNameTable.createQName("", "reqET");
+        QName paramTypeQName = QNameTable.createQName("http://entity.req.welnerel.com", "ReqET");
         Class reqETClass = reqETClassCache;
         if (reqETClass == null) {
             try {
@@ -415,12 +414,11 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
             }
             reqETClassCache = reqETClass;
         }
-        descs[0] = new ParameterDesc(name, (byte) 1, name1, reqETClass, false, false, false, false, true, false);
-        ParameterDesc[] _params1 = descs;
+        _params1[0] = new ParameterDesc(paramQName, (byte) 1, paramTypeQName, reqETClass, false, false, false, false, true, false);
         _params1[0].setOption("partName", "ReqET");
         _params1[0].setOption("partQNameString", "{http://entity.req.welnerel.com}ReqET");
-        QName name2 = QNameTable.createQName("", "selCstmRenameInqInfoReturn");
-        QName name3 = QNameTable.createQName("http://wsvc.req.welnerel.com", "ArrayOf_tns2_nillable_ReqET");
+        QName returnQName = QNameTable.createQName("", "selCstmRenameInqInfoReturn");
+        QName returnTypeQName = QNameTable.createQName("http://wsvc.req.welnerel.com", "ArrayOf_tns2_nillable_ReqET");
         Class reqETArrayClass = reqETArrayClassCache;
         if (reqETArrayClass == null) {
             try {
@@ -430,7 +428,7 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
             }
             reqETArrayClassCache = reqETArrayClass;
         }
-        ParameterDesc _returnDesc1 = new ParameterDesc(name2, (byte) 2, name3, reqETArrayClass, true, false, false, false, true, false);
+        ParameterDesc _returnDesc1 = new ParameterDesc(returnQName, (byte) 2, returnTypeQName, reqETArrayClass, true, false, false, false, true, false);
         _returnDesc1.setOption("partName", "ArrayOf_tns2_nillable_ReqET");
         _returnDesc1.setOption("partQNameString", "{http://wsvc.req.welnerel.com}ArrayOf_tns2_nillable_ReqET");
         FaultDesc[] _faults1 = new FaultDesc[] {
@@ -521,9 +519,9 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
      * WelneRelException fault.
      */
     private static OperationDesc _getaddCstmRenameProcInfoOperation2() {
-        ParameterDesc[] descs = new ParameterDesc[1];
-        QName name = QNameTable.createQName("", "reqET");
-        QName name1 = QNameTable.createQName("http://entity.req.welnerel.com", "ReqET");
+        ParameterDesc[] _params2 = new ParameterDesc[1];
+        QName paramQName = QNameTable.createQName("", "reqET");
+        QName paramTypeQName = QNameTable.createQName("http://entity.req.welnerel.com", "ReqET");
         Class reqETClass = reqETClassCache;
         if (reqETClass == null) {
             try {
@@ -533,8 +531,7 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
             }
             reqETClassCache = reqETClass;
         }
-        descs[0] = new ParameterDesc(name, (byte) 1, name1, reqETClass, false, false, false, false, true, false);
-        ParameterDesc[] _params2 = descs;
+        _params2[0] = new ParameterDesc(paramQName, (byte) 1, paramTypeQName, reqETClass, false, false, false, false, true, false);
         _params2[0].setOption("partName", "ReqET");
         _params2[0].setOption("partQNameString", "{http://entity.req.welnerel.com}ReqET");
         // A void operation: the return descriptor has no element name and uses Void.TYPE, so no
@@ -613,9 +610,9 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
      * fault.
      */
     private static OperationDesc _getselCstmRenameProcInfoOperation3() {
-        ParameterDesc[] descs = new ParameterDesc[1];
-        QName name = QNameTable.createQName("", "reqET");
-        QName name1 = QNameTable.createQName("http://entity.req.welnerel.com", "ReqET");
+        ParameterDesc[] _params3 = new ParameterDesc[1];
+        QName paramQName = QNameTable.createQName("", "reqET");
+        QName paramTypeQName = QNameTable.createQName("http://entity.req.welnerel.com", "ReqET");
         Class reqETClass = reqETClassCache;
         if (reqETClass == null) {
             try {
@@ -625,12 +622,11 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
             }
             reqETClassCache = reqETClass;
         }
-        descs[0] = new ParameterDesc(name, (byte) 1, name1, reqETClass, false, false, false, false, true, false);
-        ParameterDesc[] _params3 = descs;
+        _params3[0] = new ParameterDesc(paramQName, (byte) 1, paramTypeQName, reqETClass, false, false, false, false, true, false);
         _params3[0].setOption("partName", "ReqET");
         _params3[0].setOption("partQNameString", "{http://entity.req.welnerel.com}ReqET");
-        QName name2 = QNameTable.createQName("", "selCstmRenameProcInfoReturn");
-        QName name3 = QNameTable.createQName("http://wsvc.req.welnerel.com", "ArrayOf_tns2_nillable_ReqET");
+        QName returnQName = QNameTable.createQName("", "selCstmRenameProcInfoReturn");
+        QName returnTypeQName = QNameTable.createQName("http://wsvc.req.welnerel.com", "ArrayOf_tns2_nillable_ReqET");
         Class reqETArrayClass = reqETArrayClassCache;
         if (reqETArrayClass == null) {
             try {
@@ -640,7 +636,7 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
             }
             reqETArrayClassCache = reqETArrayClass;
         }
-        ParameterDesc _returnDesc3 = new ParameterDesc(name2, (byte) 2, name3, reqETArrayClass, true, false, false, false, true, false);
+        ParameterDesc _returnDesc3 = new ParameterDesc(returnQName, (byte) 2, returnTypeQName, reqETArrayClass, true, false, false, false, true, false);
         _returnDesc3.setOption("partName", "ArrayOf_tns2_nillable_ReqET");
         _returnDesc3.setOption("partQNameString", "{http://wsvc.req.welnerel.com}ArrayOf_tns2_nillable_ReqET");
         FaultDesc[] _faults3 = new FaultDesc[] {
@@ -729,9 +725,9 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
      * Descriptor for addCstmRenameReqInfo: one ReqET in, no result, and the WelneRelException fault.
      */
     private static OperationDesc _getaddCstmRenameReqInfoOperation4() {
-        ParameterDesc[] descs = new ParameterDesc[1];
-        QName name = QNameTable.createQName("", "reqET");
-        QName name1 = QNameTable.createQName("http://entity.req.welnerel.com", "ReqET");
+        ParameterDesc[] _params4 = new ParameterDesc[1];
+        QName paramQName = QNameTable.createQName("", "reqET");
+        QName paramTypeQName = QNameTable.createQName("http://entity.req.welnerel.com", "ReqET");
         Class reqETClass = reqETClassCache;
         if (reqETClass == null) {
             try {
@@ -741,8 +737,7 @@ public class ReqWSVCSoapBindingStub extends Stub implements ReqWSVC {
             }
             reqETClassCache = reqETClass;
         }
-        descs[0] = new ParameterDesc(name, (byte) 1, name1, reqETClass, false, false, false, false, true, false);
-        ParameterDesc[] _params4 = descs;
+        _params4[0] = new ParameterDesc(paramQName, (byte) 1, paramTypeQName, reqETClass, false, false, false, false, true, false);
         _params4[0].setOption("partName", "ReqET");
         _params4[0].setOption("partQNameString", "{http://entity.req.welnerel.com}ReqET");
         // A void operation: no result element name, Void.TYPE as the Java type.
