@@ -12,18 +12,16 @@ import javax.xml.namespace.QName;
 public class ParameterDesc {
 
 	private final QName name;
-	private final byte mode;
 	private final QName typeQName;
 	private final Class javaType;
 	private final Map<String, Object> options = new HashMap<>();
 
 	/**
-	 * The six flags (return, header, ...) are taken and not used by this stand-in.
+	 * The mode and the six flags (return, header, ...) are taken and not used by this stand-in.
 	 */
 	public ParameterDesc(QName name, byte mode, QName typeQName, Class javaType, boolean isReturn,
 			boolean inHeader, boolean outHeader, boolean isArray, boolean nillable, boolean isVoid) {
 		this.name = name;
-		this.mode = mode;
 		this.typeQName = typeQName;
 		this.javaType = javaType;
 	}
